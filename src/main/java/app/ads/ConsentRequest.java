@@ -1,0 +1,18 @@
+package app.ads;
+
+import android.app.Activity;
+
+import app.startup.SplashTopicHandler;
+
+/**
+ * Holds the activity together with the handler that is told when consent gathering finishes.
+ */
+public final class ConsentRequest implements m8.d_2 {
+    public final Activity activity;
+    public final ConsentManager.OnConsentGatheringCompleteListener listener;
+
+    public ConsentRequest(Activity activity, SplashTopicHandler splashTopicHandler) {
+        this.activity = activity;
+        this.listener = splashTopicHandler;
+    }
+}

@@ -1,0 +1,99 @@
+package app.listeners
+
+import android.content.Intent
+import android.os.Build
+import android.util.Log
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.FrameLayout
+import app.ads.AdsHelper
+import app.databinding.LockScreenContentBinding
+import com.example.rose_heart_lock_screen_zipper.rose_activities.Dashboard
+import com.example.rose_heart_lock_screen_zipper.rose_activities.EnableRoseLock
+import com.example.rose_heart_lock_screen_zipper.rose_activities.LockScreen
+import com.example.rose_heart_lock_screen_zipper.rose_activities.RoseSetPassword
+import com.example.rose_heart_lock_screen_zipper.rose_services.ScreenLockService
+import com.google.android.material.snackbar.Snackbar
+import com.rose.heart.lovelock.flower.lockscreen.bestzippers.screenlock.zipperlock.R
+import app.digest.m0_2
+
+class ClickListener(@JvmField val target: g.j_2, @JvmField val kind: Int) : View.OnClickListener {
+
+	override fun onClick(view: View?) {
+		when (kind) {
+			0 -> {
+				val dashboard = target as Dashboard
+				// A set password is only cleared while zip lock is enabled; clearing it also turns
+				// off fingerprint unlock.
+				if (m0_2.c().a("isZipLockEnable")) {
+					if (m0_2.c().b("isPasswordSet", false)) {
+						m0_2.c().i("isPasswordSet", false)
+						dashboard.binding.lockStatusText.setText(dashboard.getString(R.string.lock_disable_text))
+						m0_2.c().i("isFingerPrintSet", false)
+					} else {
+						AdsHelper.showAd(dashboard, dashboard, b0.a_2.F, DashboardAdCallback(dashboard))
+					}
+				} else {
+					val drawerLayout = dashboard.binding.drawerLayout!!
+					// Without zip lock, the snackbar tells the user to enable it first, with small
+					// side and bottom margins.
+					val snackbar = Snackbar.i(drawerLayout, "Enable Zip Lock First.")
+					val snackbarView = snackbar.c
+					val params = snackbarView.layoutParams as FrameLayout.LayoutParams
+					params.setMargins(5, 0, 5, 10)
+					snackbarView.layoutParams = params
+					snackbar.j()
+				}
+			}
+			1 -> {
+				val activity = target as EnableRoseLock
+				// If this check fails, the switch is left alone, the lock flag is set anyway and
+				// the dialog is shown.
+				if (l4.e_2.a(activity)) {
+					if (activity.binding.lockSwitch.isChecked) {
+						activity.binding.lockSwitch.isChecked = false
+						m0_2.c().i("isZipLockEnable", false)
+						activity.stopService(Intent(activity, ScreenLockService::class.java))
+					} else {
+						activity.binding.lockSwitch.isChecked = true
+						m0_2.c().i("isZipLockEnable", true)
+						val intent = Intent(activity, ScreenLockService::class.java)
+						// From API 26 the platform limits starting services from the background,
+						// so the start is split by version.
+						if (Build.VERSION.SDK_INT < 26) {
+							activity.startService(intent)
+						} else {
+							l4.d_2.b(activity, intent)
+						}
+					}
+				} else {
+					m0_2.c().i("isZipLockEnable", true)
+					activity.dialog?.show()
+				}
+			}
+			2 -> {
+				val lockScreen = target as LockScreen
+				(lockScreen.binding.c as LockScreenContentBinding).passwordLayout.visibility = View.GONE
+				val manager = lockScreen.getSystemService("input_method") as InputMethodManager
+				val currentFocus = lockScreen.currentFocus
+				val message: String
+				// With no focused view there is no window token, so the soft input is toggled
+				// instead.
+				if (currentFocus == null) {
+					(lockScreen.getSystemService("input_method") as InputMethodManager).toggleSoftInput(1, 0)
+					View(lockScreen)
+					message = "hideKeyboard: null"
+				} else {
+					manager.hideSoftInputFromWindow(currentFocus.windowToken, 0)
+					message = "hideKeyboard: not null"
+				}
+				Log.e("TAG", message)
+			}
+			else -> {
+				// Every kind above 2 lands here and appends the digit 9.
+				val activity = target as RoseSetPassword
+				activity.binding.passwordField.append("9")
+			}
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package app.rating;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import core.EventReceiver;
+
+public final class ReceiverUtils {
+
+  public static final void startForegroundService(final Context context, final Intent serviceIntent) {
+    context.startForegroundService(serviceIntent);
+  }
+
+  /**
+   * Registering as not exported keeps broadcasts from other apps away from this receiver.
+   */
+  public static final void registerReceiver(final Context context, final EventReceiver receiver, final IntentFilter intentFilter) {
+    // 4 == Context.RECEIVER_NOT_EXPORTED
+    context.registerReceiver(receiver, intentFilter, 4);
+  }
+}

@@ -1,0 +1,51 @@
+package app.startup;
+
+import com.example.rose_heart_lock_screen_zipper.rose_activities.spalsh_screens.SplashNew;
+
+import app.ads.AppOpenHolder;
+import app.ads.AppOpenShowCallback;
+
+import na.h_2;
+
+import va.l_2;
+
+public final class SplashConsentCallback extends wa.f_2 implements l_2 {
+    public final SplashNew activity;
+
+    // Shows the app open ad when one is loaded, otherwise continues with the loading screen
+    @Override
+    public final Object h(Object result) {
+        // A null result would throw NullPointerException on unboxing. False skips the ad and opens
+        // the loading screen directly.
+        if ((Boolean) result) {
+            SplashNew activity = this.activity;
+            SplashFinishAction onFinished = new SplashFinishAction(activity);
+            wa.e_2.e(activity, "activity");
+            // The static field is read again and null-checked before each call rather than held in
+            // one local.
+            if (AppOpenHolder.appOpenAd != null) {
+                // Wraps onFinished so the loading screen is started from the ad callback, not from
+                // this method.
+                AppOpenShowCallback callback = new AppOpenShowCallback(onFinished);
+                h5.a_2 ad = AppOpenHolder.appOpenAd;
+                if (ad != null) {
+                    ad.c(callback);
+                }
+                h5.a_2 adToShow = AppOpenHolder.appOpenAd;
+                if (adToShow != null) {
+                    adToShow.d(activity);
+                }
+            } else {
+                onFinished.i();
+            }
+        } else {
+            SplashNew.startLoadingScreen(this.activity);
+        }
+        return h_2.a;
+    }
+
+    public SplashConsentCallback(SplashNew activity) {
+        super(1);
+        this.activity = activity;
+    }
+}

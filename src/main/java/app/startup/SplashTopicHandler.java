@@ -1,0 +1,71 @@
+package app.startup;
+
+import android.util.Log;
+
+import androidx.activity.n_2;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.i_2;
+
+import b7.z;
+
+import com.example.rose_heart_lock_screen_zipper.rose_activities.spalsh_screens.SplashNew;
+import com.example.rose_heart_lock_screen_zipper.rose_activities.spalsh_screens.SplashNew.AdLoadingCoroutine;
+
+import app.ads.ConsentManager;
+
+import f7.h_2;
+import f7.x_2;
+
+import java.util.Arrays;
+
+import w9.f0_2;
+import w9.i0_2;
+
+/**
+ * Handles the consent result on the splash screen and subscribes a topic with the held topic name.
+ */
+public final class SplashTopicHandler implements ConsentManager.OnConsentGatheringCompleteListener, h_2 {
+    /**
+     * Holds a SplashNew when used as the consent listener and a String topic when used through g.
+     * A mismatched type makes the cast throw ClassCastException.
+     */
+    public final Object target;
+
+    public SplashTopicHandler(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onResultReady(m8.f_2 formError) {
+        SplashNew activity = (SplashNew) target;
+        int zero = SplashNew.ZERO;
+        wa.e_2.e(activity, "this$0");
+        // A form error is only logged as "code: message". The flow continues regardless.
+        if (formError != null) {
+            String message = String.format("%s: %s",
+                    Arrays.copyOf(new Object[]{Integer.valueOf(formError.a), formError.b}, 2));
+            wa.e_2.d(message, "format(format, *args)");
+            Log.w("LOG_TAG", message);
+        }
+
+        ConsentManager consentManager = activity.adManager;
+        // Ad loading starts only when adManager exists and consentInformation.a() is true.
+        // Otherwise nothing further happens here.
+        if (consentManager != null && consentManager.consentInformation.a()) {
+            LifecycleCoroutineScopeImpl scope = z.u(activity);
+            AdLoadingCoroutine block = new AdLoadingCoroutine(activity, null);
+            n_2.n(scope, null, new i_2(scope, block, null), 3);
+        }
+    }
+
+    @Override
+    public final f7.i_2 g(Object subscriberObject) {
+        String topic = (String) this.target;
+        i0_2 subscriber = (i0_2) subscriberObject;
+        x_2 task = subscriber.e(new f0_2("S", topic));
+        // subscriber.f() runs after the request is queued. The task is returned whatever its
+        // outcome.
+        subscriber.f();
+        return task;
+    }
+}

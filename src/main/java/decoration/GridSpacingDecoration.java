@@ -1,0 +1,54 @@
+package decoration;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class GridSpacingDecoration extends RecyclerView.l_2 {
+
+    public final int spacing;
+    public final int edgeSpacing;
+    public final int spanCount;
+    public final boolean includeEdge;
+
+    public GridSpacingDecoration(int spacing, int edgeSpacing) {
+        this.spacing = spacing;
+        this.edgeSpacing = edgeSpacing;
+        // Fixed at three columns without edges, so only the else branch in d runs.
+        spanCount = 3;
+        includeEdge = false;
+    }
+
+    @Override
+    public final void d(Rect outRect, View view, RecyclerView parent) {
+        parent.getClass();
+        RecyclerView.a0_2 holder = RecyclerView.I(view);
+
+        // Position is -1 without a holder or adapter, and -1 % 3 is -1 in Java.
+        int position = holder != null &&
+                holder.F != null ? holder.F.F(holder) : -1;
+        int column = position % spanCount;
+
+        if (includeEdge) {
+            outRect.right = spacing - column * spacing / spanCount;
+            outRect.left = (column + 1) * spacing / spanCount;
+
+            if (position < spanCount) {
+                outRect.top = edgeSpacing;
+            }
+            outRect.bottom = edgeSpacing;
+        } else {
+            // With spacing 30: column 0 gets left 20, right 0; column 1 gets 10 and 10; column 2
+            // gets 0 and 20, so outer sides get no space.
+            outRect.right = column * spacing / spanCount;
+            outRect.left = spacing - (column + 1) * spacing / spanCount;
+
+            // Every row but the first gets top space.
+            if (position >= spanCount) {
+                outRect.top = edgeSpacing;
+            }
+        }
+    }
+
+}
