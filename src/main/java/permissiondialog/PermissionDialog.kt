@@ -28,7 +28,7 @@ import app.listeners.PermissionSettingsClickListener
 import common.SharedUtils
 import compat.ContextPermissions
 
-import databinding.PermissionDialogBinding
+import app.databinding.PermissionDialogBinding
 
 /**
  * Shows a card for each permission the activity still lacks; a card is hidden once its permission

@@ -16,7 +16,9 @@ public final class ConsentManager {
     public static final ConsentLock lock = new ConsentLock();
     public final g1_2 consentInformation;
 
-    public interface OnConsentGatheringCompleteListener {}
+    public interface OnConsentGatheringCompleteListener {
+        void onResultReady(m8.f_2 formError);
+    }
 
     public static final class ConsentLock {
     }

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import app.startup.SplashTopicHandler;
 
+import v6.u_2;
+
 /**
  * Holds the activity together with the handler that is told when consent gathering finishes.
  */
@@ -14,5 +16,11 @@ public final class ConsentRequest implements m8.d_2 {
     public ConsentRequest(Activity activity, SplashTopicHandler splashTopicHandler) {
         this.activity = activity;
         this.listener = splashTopicHandler;
+    }
+
+    /** The info update succeeded: the form is loaded and shown if required. */
+    @Override // m8.d_2
+    public final void a() {
+        u_2.c(activity, new ConsentFormListener(listener));
     }
 }

@@ -204,6 +204,41 @@ open class CodecHelpers() : d3_2, k_2, c40, n62, c0_2, ky1, di2, e0_2 {
         @JvmField var settingThirtyTwo = "abc"
         @JvmField var settingThirtyThree = "abc"
 
+        // Remote-config values, set by RemoteConfigFetchListener; until then the defaults above.
+        @JvmField var splashInterstitial = settingOne
+        @JvmField var dashboardEnableZipLockFrontInterstitial = settingTwo
+        @JvmField var enableZipLockBackInterstitial = settingThree
+        @JvmField var securityQuestionActivityDoneInterstitial = settingFour
+        @JvmField var securityQuestionActivityBackInterstitial = settingFive
+        @JvmField var dashboardSetPasswordInterstitial = settingSix
+        @JvmField var setPasswordActivityBackInterstitial = settingSeven
+        @JvmField var setPasswordConfirmInterstitial = settingEight
+        @JvmField var themeItemClickInterstitial = settingNine
+        @JvmField var dashboardSelectThemeInterstitial = settingTen
+        @JvmField var themeActivityBackInterstitial = settingEleven
+        @JvmField var changeSecurityQuestionDashboardInterstitial = settingTwelve
+        @JvmField var dashboardSelectFingerprintInterstitial = settingThirteen
+        @JvmField var fingerprintScreenBackInterstitial = settingFourteen
+        @JvmField var previewLockInterstitial = settingFifteen
+        @JvmField var innerItemsClickCounterForAds = settingSixteen
+        @JvmField var splashNative = settingSeventeen
+        @JvmField var permissionNative = settingEighteen
+        @JvmField var dashboardNativeNew = settingNineteen
+        @JvmField var enableZipLockScreenNative = settingTwenty
+        @JvmField var themeSmallNative = settingTwentyOne
+        @JvmField var securityQuestionNative = settingTwentyTwo
+        @JvmField var setPasswordSmallNative = settingTwentyThree
+        @JvmField var fingerprintScreenNative = settingTwentyFour
+        @JvmField var exitScreenNative = settingTwentyFive
+        @JvmField var bannerDashboard = settingTwentySix
+        @JvmField var fingerprintScreenBanner = settingTwentySeven
+        @JvmField var enableLockScreenBanner = settingTwentyEight
+        @JvmField var admobInterstitialId = settingTwentyNine
+        @JvmField var admobNativeId = settingThirty
+        @JvmField var admobLoadingNativeId = settingThirtyOne
+        @JvmField var admobBannerAdId = settingThirtyTwo
+        @JvmField var admobAppOpen = settingThirtyThree
+
         @JvmField
         val ATTRS_COLOR_ALPHA = intArrayOf(
             android.R.attr.color,

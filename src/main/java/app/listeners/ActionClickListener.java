@@ -71,9 +71,9 @@ public final class ActionClickListener implements View.OnClickListener {
                         Toast.makeText((RoseFingerprintScreen) host, "Fingerprint Disabled", Toast.LENGTH_SHORT).show();
                         CapacityUtils.getPreferences().getBoolean("isFingerPrintSet", false);
                     } else if (CapacityUtils.getPreferences().getBoolean("isPasswordSet", false)) {
-                        if (Dashboard.adsEnabled) {
+                        if (Dashboard.Companion.getAdsEnabled()) {
                             ((RoseFingerprintScreen) host).startActivity(new Intent("android.settings.SETTINGS"));
-                            Dashboard.nativeAdLoaded = true;
+                            Dashboard.Companion.setNativeAdLoaded(true);
                             return;
                         } else {
                             CapacityUtils.getPreferences().putBoolean("isFingerPrintSet", true);

@@ -13,8 +13,8 @@ import com.example.rose_heart_lock_screen_zipper.rose_activities.LockScreen;
 import com.example.rose_heart_lock_screen_zipper.rose_activities.RoseSetPassword;
 import com.poovam.pinedittextfield.CirclePinField;
 
-import databinding.PinPadBinding;
-import databinding.SetPasswordBinding;
+import app.databinding.PasswordLayoutBinding;
+import app.databinding.SetPasswordBinding;
 import util.ActivityActions;
 
 // ===== ActionClickListener2.java =====
@@ -32,7 +32,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 Dashboard dashboard = (Dashboard) owner;
-                dashboard.onMenuItemClicked();
+                dashboard.closeDrawer();
                 // If no app can handle the view intent, startActivity throws, and the click shows
                 // a short toast instead of crashing.
                 try {
@@ -52,7 +52,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // text.
                 lockScreen.vibrate(100L);
                 lockScreen.onKeyPressed();
-                ((PinPadBinding) lockScreen.binding.pinPad).pinText.append("5");
+                ((PasswordLayoutBinding) lockScreen.binding.passwordLayout).pinField.append("5");
                 break;
             }
             // Any action other than 0, 1 or 2 acts as backspace on the set-password screen.
@@ -60,13 +60,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 RoseSetPassword setPassword = (RoseSetPassword) owner;
                 SetPasswordBinding binding = setPassword.binding;
                 // Removes the last entered digit
-                if (binding.pinField.length() != 0) {
-                    CirclePinField pinField = binding.pinField;
+                if (binding.passwordField.length() != 0) {
+                    CirclePinField pinField = binding.passwordField;
                     CharSequence text = pinField.getText();
                     String trimmed = null;
                     // A null text leaves trimmed null, so the field is set to null.
                     if (text != null) {
-                        trimmed = text.subSequence(0, binding.pinField.length() - 1).toString();
+                        trimmed = text.subSequence(0, binding.passwordField.length() - 1).toString();
                     }
                     pinField.setText(trimmed);
                 }

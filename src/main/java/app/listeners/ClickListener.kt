@@ -6,7 +6,7 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
-import app.ads.AdsHelper
+import app.ads.InterstitialAds
 import app.databinding.LockScreenContentBinding
 import com.example.rose_heart_lock_screen_zipper.rose_activities.Dashboard
 import com.example.rose_heart_lock_screen_zipper.rose_activities.EnableRoseLock
@@ -15,9 +15,12 @@ import com.example.rose_heart_lock_screen_zipper.rose_activities.RoseSetPassword
 import com.example.rose_heart_lock_screen_zipper.rose_services.ScreenLockService
 import com.google.android.material.snackbar.Snackbar
 import com.rose.heart.lovelock.flower.lockscreen.bestzippers.screenlock.zipperlock.R
-import app.digest.m0_2
+import app.digest.CapacityUtils
+import app.rating.PermissionUtils
+import app.rating.ReceiverUtils
+import app.codec.CodecHelpers
 
-class ClickListener(@JvmField val target: g.j_2, @JvmField val kind: Int) : View.OnClickListener {
+class ClickListener(@JvmField val target: androidx.appcompat.app.AppCompatActivity, @JvmField val kind: Int) : View.OnClickListener {
 
 	override fun onClick(view: View?) {
 		when (kind) {
@@ -25,16 +28,16 @@ class ClickListener(@JvmField val target: g.j_2, @JvmField val kind: Int) : View
 				val dashboard = target as Dashboard
 				// A set password is only cleared while zip lock is enabled; clearing it also turns
 				// off fingerprint unlock.
-				if (m0_2.c().a("isZipLockEnable")) {
-					if (m0_2.c().b("isPasswordSet", false)) {
-						m0_2.c().i("isPasswordSet", false)
-						dashboard.binding.lockStatusText.setText(dashboard.getString(R.string.lock_disable_text))
-						m0_2.c().i("isFingerPrintSet", false)
+				if (CapacityUtils.getPreferences().isFlagSet("isZipLockEnable")) {
+					if (CapacityUtils.getPreferences().getBoolean("isPasswordSet", false)) {
+						CapacityUtils.getPreferences().putBoolean("isPasswordSet", false)
+						dashboard.binding.passwordText.setText(dashboard.getString(R.string.lock_disable_text))
+						CapacityUtils.getPreferences().putBoolean("isFingerPrintSet", false)
 					} else {
-						AdsHelper.showAd(dashboard, dashboard, b0.a_2.F, DashboardAdCallback(dashboard))
+						InterstitialAds.showThen(dashboard, dashboard, CodecHelpers.dashboardSetPasswordInterstitial, OpenPasswordAction(dashboard))
 					}
 				} else {
-					val drawerLayout = dashboard.binding.drawerLayout!!
+					val drawerLayout = dashboard.binding.drawer
 					// Without zip lock, the snackbar tells the user to enable it first, with small
 					// side and bottom margins.
 					val snackbar = Snackbar.i(drawerLayout, "Enable Zip Lock First.")
@@ -49,25 +52,25 @@ class ClickListener(@JvmField val target: g.j_2, @JvmField val kind: Int) : View
 				val activity = target as EnableRoseLock
 				// If this check fails, the switch is left alone, the lock flag is set anyway and
 				// the dialog is shown.
-				if (l4.e_2.a(activity)) {
+				if (PermissionUtils.hasOverlayPermission(activity)) {
 					if (activity.binding.lockSwitch.isChecked) {
 						activity.binding.lockSwitch.isChecked = false
-						m0_2.c().i("isZipLockEnable", false)
+						CapacityUtils.getPreferences().putBoolean("isZipLockEnable", false)
 						activity.stopService(Intent(activity, ScreenLockService::class.java))
 					} else {
 						activity.binding.lockSwitch.isChecked = true
-						m0_2.c().i("isZipLockEnable", true)
+						CapacityUtils.getPreferences().putBoolean("isZipLockEnable", true)
 						val intent = Intent(activity, ScreenLockService::class.java)
 						// From API 26 the platform limits starting services from the background,
 						// so the start is split by version.
 						if (Build.VERSION.SDK_INT < 26) {
 							activity.startService(intent)
 						} else {
-							l4.d_2.b(activity, intent)
+							ReceiverUtils.startForegroundService(activity, intent)
 						}
 					}
 				} else {
-					m0_2.c().i("isZipLockEnable", true)
+					CapacityUtils.getPreferences().putBoolean("isZipLockEnable", true)
 					activity.dialog?.show()
 				}
 			}

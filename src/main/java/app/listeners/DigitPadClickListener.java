@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DigitPadClickListener implements View.OnClickListener {
     public final int action;
-    public final g.j_2 host;
+    public final androidx.appcompat.app.AppCompatActivity host;
 
-    public DigitPadClickListener(g.j_2 host, int action) {
+    public DigitPadClickListener(androidx.appcompat.app.AppCompatActivity host, int action) {
         this.action = action;
         this.host = host;
     }
@@ -32,7 +32,7 @@ public final class DigitPadClickListener implements View.OnClickListener {
                 DrawerLinks.openSecondary((Dashboard) host);
                 break;
             case 1:
-                InterstitialAds.showThen((LoadingScreen) host, (LoadingScreen) host, CodecHelpers.loadingAdId, new OpenDashboardAction((LoadingScreen) host));
+                InterstitialAds.showThen((LoadingScreen) host, (LoadingScreen) host, CodecHelpers.splashInterstitial, new OpenDashboardAction((LoadingScreen) host));
                 break;
             case 2:
                 LockScreen lockScreen = (LockScreen) host;

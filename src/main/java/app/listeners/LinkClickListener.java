@@ -11,7 +11,7 @@ import com.example.rose_heart_lock_screen_zipper.rose_activities.LoadingScreen;
 import com.example.rose_heart_lock_screen_zipper.rose_activities.LockScreen;
 import com.example.rose_heart_lock_screen_zipper.rose_activities.RoseSetPassword;
 
-import databinding.PinPadBinding;
+import app.databinding.PasswordLayoutBinding;
 
 // ===== LinkClickListener.java =====
 // Four variants: opening the web page from the dashboard, opening the store
@@ -28,7 +28,7 @@ public final class LinkClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 Dashboard dashboard = (Dashboard) owner;
-                dashboard.onMenuItemClicked();
+                dashboard.closeDrawer();
                 try {
                     dashboard.startActivity(new Intent("android.intent.action.VIEW",
                             Uri.parse("https://sites.google.com/view/sample-studio/rose-heart-lock-screen-zipper")));
@@ -55,13 +55,13 @@ public final class LinkClickListener implements View.OnClickListener {
                 // text.
                 lockScreen.vibrate(100L);
                 lockScreen.onKeyPressed();
-                ((PinPadBinding) lockScreen.binding.pinPad).pinText.append("6");
+                ((PasswordLayoutBinding) lockScreen.binding.passwordLayout).pinField.append("6");
                 break;
             }
             // Any action other than 0, 1 or 2 types "1" on the set-password screen, with no
             // vibration.
             default:
-                ((RoseSetPassword) owner).binding.pinField.append("1");
+                ((RoseSetPassword) owner).binding.passwordField.append("1");
                 break;
         }
     }

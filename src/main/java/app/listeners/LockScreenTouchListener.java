@@ -39,7 +39,7 @@ public final class LockScreenTouchListener implements View.OnTouchListener {
                 lockScreen.touchCount = 0;
                 if (i >= 8) {
                     lockScreen.touchActive = true;
-                    if (CapacityUtils.getInstance().getBoolean("isPasswordSet", false)) {
+                    if (CapacityUtils.getPreferences().getBoolean("isPasswordSet", false)) {
                         ((ImageView) lockScreen.binding.lockScreenView).setVisibility(8);
                     } else {
                         lockScreen.finish();

@@ -27,7 +27,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                InterstitialAds.showThen((Dashboard) host, (Dashboard) host, CodecHelpers.themesAdId, new OpenThemesAction((Dashboard) host));
+                InterstitialAds.showThen((Dashboard) host, (Dashboard) host, CodecHelpers.dashboardSelectThemeInterstitial, new OpenThemesAction((Dashboard) host));
                 break;
             case 1:
                 LockScreen lockScreen = (LockScreen) host;

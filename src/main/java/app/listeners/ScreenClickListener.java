@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenClickListener implements View.OnClickListener {
     public final int action;
-    public final g.j_2 host;
+    public final androidx.appcompat.app.AppCompatActivity host;
 
-    public ScreenClickListener(g.j_2 host, int action) {
+    public ScreenClickListener(androidx.appcompat.app.AppCompatActivity host, int action) {
         this.action = action;
         this.host = host;
     }
@@ -31,7 +31,7 @@ public final class ScreenClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                InterstitialAds.showThen((Dashboard) host, (Dashboard) host, CodecHelpers.enableLockAdId, new StartActivityAction((Dashboard) host, new Intent((Dashboard) host, EnableRoseLock.class), Boolean.TRUE));
+                InterstitialAds.showThen((Dashboard) host, (Dashboard) host, CodecHelpers.dashboardEnableZipLockFrontInterstitial, new StartActivityAction((Dashboard) host, new Intent((Dashboard) host, EnableRoseLock.class), Boolean.TRUE));
                 break;
             case 1:
                 ((EnableRoseLock) host).onBackPressed();

@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SecurityQuestionClickListener implements View.OnClickListener {
     public final int action;
-    public final g.j_2 host;
+    public final androidx.appcompat.app.AppCompatActivity host;
 
-    public SecurityQuestionClickListener(g.j_2 host, int action) {
+    public SecurityQuestionClickListener(androidx.appcompat.app.AppCompatActivity host, int action) {
         this.action = action;
         this.host = host;
     }
@@ -63,7 +63,7 @@ public final class SecurityQuestionClickListener implements View.OnClickListener
                             .setDuration(1000L).start();
                     new RoseSecurityQuestion.ErrorResetThread(securityQuestion).start();
                 } else {
-                    CapacityUtils.getPreferences().saveBoolean("isSecurityQuestionSet", true);
+                    CapacityUtils.getPreferences().putBoolean("isSecurityQuestionSet", true);
                     AppPreferences questionPrefs = CapacityUtils.getPreferences();
                     String question = securityQuestion.question;
                     if (question == null) {
@@ -77,7 +77,7 @@ public final class SecurityQuestionClickListener implements View.OnClickListener
                         answer = g2.questionAnswer.getText();
                     }
                     answerPrefs.sharedPreferences.edit().putString("securityQuestionAnswer", String.valueOf(answer)).apply();
-                    InterstitialAds.showThen(securityQuestion, securityQuestion, CodecHelpers.securityQuestionAdId, new SecurityQuestionDoneAction(securityQuestion));
+                    InterstitialAds.showThen(securityQuestion, securityQuestion, CodecHelpers.securityQuestionActivityDoneInterstitial, new SecurityQuestionDoneAction(securityQuestion));
                 }
                 return;
         }

@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsClickListener implements View.OnClickListener {
     public final int action;
-    public final g.j_2 host;
+    public final androidx.appcompat.app.AppCompatActivity host;
 
-    public SettingsClickListener(g.j_2 host, int action) {
+    public SettingsClickListener(androidx.appcompat.app.AppCompatActivity host, int action) {
         this.action = action;
         this.host = host;
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.i_2;
 import b7.z;
 
 import com.example.rose_heart_lock_screen_zipper.rose_activities.spalsh_screens.SplashNew;
-import com.example.rose_heart_lock_screen_zipper.rose_activities.spalsh_screens.SplashNew.AdLoadingCoroutine;
+import com.example.rose_heart_lock_screen_zipper.rose_activities.spalsh_screens.AdLoadingCoroutine;
 
 import app.ads.ConsentManager;
 

@@ -1,6 +1,6 @@
 package com.example.rose_heart_lock_screen_zipper.rose_activities
 
-import ads.AdsHelper
+import app.ads.InterstitialAds
 import app.ads.BannerAds
 import app.ads.NativeAds
 import android.annotation.SuppressLint
@@ -12,23 +12,38 @@ import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.GravityCompat
-import callbacks.SplashCallbacks
+import actions.Action
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.rose.heart.lovelock.flower.lockscreen.bestzippers.screenlock.zipperlock.R
-import config.AdConfig
-import databinding.DashboardBinding
-import prefs.AppPreferences
+import app.codec.CodecHelpers
+import app.databinding.DashboardBinding
+import app.prefs.AppPreferences
 import app.listeners.DashboardDrawerToggle
 import util.StringUtils
+import app.drawer.DrawerLinks
+import app.listeners.ActionClickListener
+import app.listeners.ActionClickListener2
+import app.listeners.ClickListener
+import app.listeners.DigitPadClickListener
+import app.listeners.LinkClickListener
+import app.listeners.MultiActionClickListener
+import app.listeners.OpenFingerprintAction
+import app.listeners.ScreenClickListener
+import app.listeners.SecurityQuestionClickListener
+import app.listeners.SettingsClickListener
+import app.listeners.StartActivityAction
+import app.listeners.TaskCallbacks
+import app.rating.PermissionUtils
 
 class Dashboard : AppCompatActivity() {
-    private lateinit var binding: DashboardBinding
+    lateinit var binding: DashboardBinding
     private lateinit var toolbar: Toolbar
-    private val manager by lazy {
+    val manager by lazy {
         ReviewManagerFactory.create(applicationContext ?: this)
     }
     private lateinit var toggle: DashboardDrawerToggle
@@ -63,13 +78,9 @@ class Dashboard : AppCompatActivity() {
             if (!AppPreferences.getInstance().getBoolean("isReviewCalled", false)) {
                 AppPreferences.getInstance().putBoolean("isReviewCalled", true)
                 val request = manager.requestReviewFlow()
-                request.addOnCompleteListener { task ->
-                    if (task.isSuccessful) {
-                        // launchReviewFlow needs the ReviewInfo from the request, so it runs only
-                        // after the request task succeeds. On failure nothing is shown.
-                        manager.launchReviewFlow(this@Dashboard, task.result)
-                    }
-                }
+                // TaskCallbacks launches the review flow with the request's ReviewInfo once the
+                // request succeeds. On failure nothing is shown.
+                request.b(TaskCallbacks(0, this@Dashboard))
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -79,13 +90,13 @@ class Dashboard : AppCompatActivity() {
         if (intent.getBooleanExtra("FromSplash", false))
             // Runs only when the launching intent carries FromSplash as true. A missing extra
             // counts as false.
-            AdsHelper.showInterstitial(this@Dashboard, this@Dashboard, AdConfig.interstitialAdId, SplashCallbacks())
+            InterstitialAds.showThen(this@Dashboard, this@Dashboard, CodecHelpers.splashInterstitial, Action {})
 
         // Ads Handling for Banner Implementation with Initialization
-        if (AdConfig.bannerAdType == "am") {
+        if (CodecHelpers.bannerDashboard == "am") {
             // Banner types other than "am" and "ab" load nothing into the banner container.
             BannerAds.loadAmBanner(this@Dashboard, binding.banner)
-        } else if (AdConfig.bannerAdType == "ab") {
+        } else if (CodecHelpers.bannerDashboard == "ab") {
             BannerAds.loadAbBanner(this@Dashboard, binding.banner)
         }
 
@@ -115,58 +126,35 @@ class Dashboard : AppCompatActivity() {
         binding.changeSecurityQuestionTv.isSelected = true
 
         binding.rateUsCard.setOnClickListener {
-            ReviewHandler.getReview(this@Dashboard)
+            DrawerLinks.openSecondary(this@Dashboard)
         }
 
         binding.navRemoveAds.setOnClickListener {
-            showToast("Remove Ads Click", this)
+            Toast.makeText(this, "Remove Ads Click", Toast.LENGTH_SHORT).show()
         }
 
-        binding.navRateUs.setOnClickListener {
-            ReviewHandler.getReview(this@Dashboard)
-        }
+        binding.navRateUs.setOnClickListener(DigitPadClickListener(this, 0))
 
-        binding.navMoreApps.setOnClickListener {
-            moreApps(this@Dashboard, Publisher_id.trim())
-        }
-        binding.navPrivacy.setOnClickListener {
-            privacyPolicy(this@Dashboard, privacy_link)
-        }
-        binding.navShareApp.setOnClickListener {
-            shareApp(this@Dashboard)
-        }
+        binding.navMoreApps.setOnClickListener(ActionClickListener2(this, 0))
+        binding.navPrivacy.setOnClickListener(LinkClickListener(this, 0))
+        binding.navShareApp.setOnClickListener(ActionClickListener(0, this))
+        binding.navClose.setOnClickListener(SecurityQuestionClickListener(this, 0))
 
-        binding.enableZipLock.setOnClickListener {
-            // With no password stored yet, the user goes to Recovery before the lock can be
-            // enabled.
-            if (AppPreferences.getInstance().getBoolean("isPasswordSet", false).not()) {
-                goTo(Recovery::class.java, false)
-                overridePendingTransition(
-                    R.anim.anim_enter_from_right,
-                    R.anim.anim_exit_to_left
-                )
-            } else {
-                goTo(EnableMainActivity::class.java, false)
-                overridePendingTransition(
-                    R.anim.anim_enter_from_right,
-                    R.anim.anim_exit_to_left
-                )
-            }
-        }
+        binding.enableZipLock.setOnClickListener(ScreenClickListener(this, 0))
         binding.rateUsCard.setOnClickListener {
-            privacyPolicy(this@Dashboard, privacy_link)
+            DrawerLinks.openSecondary(this@Dashboard)
         }
         binding.fingerprintCard.setOnClickListener {
-            // Entry needs the write-settings permission. Without it the user is sent to
-            // RequestWriteSetting instead.
-            if (checkWriteSettingPermission(this@Dashboard)) {
-                goTo(FingerprintActivity::class.java, false)
+            // Entry needs the phone-state and overlay permissions. Without them the user is sent to
+            // RosePermissionScreen instead.
+            if (PermissionUtils.hasOverlayPermission(this@Dashboard)) {
+                InterstitialAds.showThen(this, this, CodecHelpers.dashboardSelectFingerprintInterstitial, OpenFingerprintAction(this))
                 overridePendingTransition(
                     R.anim.anim_enter_from_right,
                     R.anim.anim_exit_to_left
                 )
             } else {
-                goTo(RequestWriteSetting::class.java, false)
+                startActivity(Intent(this@Dashboard, RosePermissionScreen::class.java))
                 overridePendingTransition(
                     R.anim.anim_enter_from_right,
                     R.anim.anim_exit_to_left
@@ -174,22 +162,16 @@ class Dashboard : AppCompatActivity() {
             }
 
         }
-        binding.setPassword.setOnClickListener {
-            goTo(SetPattern::class.java, false)
-            overridePendingTransition(
-                R.anim.anim_enter_from_right,
-                R.anim.anim_exit_to_left
-            )
-        }
+        binding.setPassword.setOnClickListener(ClickListener(this, 0))
         binding.previewIcon.setOnClickListener {
-            if (checkWriteSettingPermission(this@Dashboard)) {
-                goTo(PatternActivity::class.java, false)
+            if (PermissionUtils.hasOverlayPermission(this@Dashboard)) {
+                InterstitialAds.showThen(this, this, CodecHelpers.previewLockInterstitial, StartActivityAction(this, Intent(this, RoseZipperPreview::class.java), false))
                 overridePendingTransition(
                     R.anim.anim_enter_from_right,
                     R.anim.anim_exit_to_left
                 )
             } else {
-                goTo(RequestWriteSetting::class.java, false)
+                startActivity(Intent(this@Dashboard, RosePermissionScreen::class.java))
                 overridePendingTransition(
                     R.anim.anim_enter_from_right,
                     R.anim.anim_exit_to_left
@@ -197,18 +179,14 @@ class Dashboard : AppCompatActivity() {
             }
         }
         binding.passwordResetCard.setOnClickListener {
-            if (checkWriteSettingPermission(this@Dashboard)) {
-                goTo(PasswordReset::class.java, false)
+            if (PermissionUtils.hasOverlayPermission(this@Dashboard)) {
+                InterstitialAds.showThen(this, this, CodecHelpers.changeSecurityQuestionDashboardInterstitial, StartActivityAction(this, Intent(this, RoseSecurityQuestion::class.java), false))
             } else {
-                goTo(RequestWriteSetting::class.java, false)
+                startActivity(Intent(this@Dashboard, RosePermissionScreen::class.java))
             }
         }
-        binding.themesCard.setOnClickListener {
-            privacyPolicy(this@Dashboard, privacy_link)
-        }
-        binding.vibrationCard.setOnClickListener {
-            privacyPolicy(this@Dashboard, privacy_link)
-        }
+        binding.themesCard.setOnClickListener(MultiActionClickListener(0, this))
+        binding.vibrationCard.setOnClickListener(SettingsClickListener(this, 0))
 
     }
 
@@ -222,8 +200,8 @@ class Dashboard : AppCompatActivity() {
 
         // "am_wm" renders the cached ad into a layout inflated here. Every other type is handed to
         // NativeAds.showNativeAd with the amNativeDash container.
-        if (AdConfig.nativeAdType == "am_wm") {
-            val adUnitId = AdConfig.nativeAdType
+        if (CodecHelpers.dashboardNativeNew == "am_wm") {
+            val adUnitId = CodecHelpers.dashboardNativeNew
             // The ad shows only when a cached ad exists, the id has text and the "Purchase" flag
             // is unset. Otherwise the container is hidden.
             if (NativeAds.nativeAdCache != null && StringUtils.hasText(adUnitId) && !AppPreferences.getInstance().isFlagSet("Purchase")) {
@@ -276,7 +254,7 @@ class Dashboard : AppCompatActivity() {
         } else {
             NativeAds.showNativeAd(
                 this@Dashboard,
-                AdConfig.nativeAdType,
+                CodecHelpers.dashboardNativeNew,
                 binding.amNativeDash
             )
         }

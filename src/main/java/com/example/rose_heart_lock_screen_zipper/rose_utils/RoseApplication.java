@@ -23,11 +23,13 @@ import app.digest.im;
 import app.digest.iu;
 import app.digest.l30;
 import app.digest.zk;
+import app.prefs.AppPreferences;
 
 public final class RoseApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
+        AppPreferences.init(this);
         // Mobile ads initialization, started only once
         t2_2 manager = t2_2.b();
         boolean startInitialization;

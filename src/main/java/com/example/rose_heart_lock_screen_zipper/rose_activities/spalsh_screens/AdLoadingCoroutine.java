@@ -1,26 +1,26 @@
 package com.example.rose_heart_lock_screen_zipper.rose_activities.spalsh_screens;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.startup.RemoteConfigInitializer;
 
 import app.digest.CapacityUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the same remote-config-then-load sequence as the coroutine inside SplashNew.onCreate, but
  * holds the activity in a field.
  */
 @DebugMetadata(c = "com.example.rose_heart_lock_screen_zipper.rose_activities.spalsh_screens.SplashNew$onCreate$1$1", f = "SplashNew.kt", l = {}, m = "invokeSuspend")
-public final class AdLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class AdLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashNew splashNew;
 
     // The failure check comes first. Remote config is initialized before SplashNew.loadAd is
@@ -34,7 +34,7 @@ public final class AdLoadingCoroutine extends SuspendLambda implements Function2
     }
 
     public AdLoadingCoroutine(SplashNew splashNew, Continuation<? super AdLoadingCoroutine> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.splashNew = splashNew;
     }
 
@@ -46,7 +46,7 @@ public final class AdLoadingCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AdLoadingCoroutine task = (AdLoadingCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        AdLoadingCoroutine task = (AdLoadingCoroutine) (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;

@@ -29,9 +29,9 @@ import app.ads.ConsentManager;
 import app.ads.ConsentRequest;
 import app.ads.TopicSubscriber;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.startup.SplashConsentCallback;
 import app.startup.RemoteConfigInitializer;
@@ -43,21 +43,21 @@ import common.ConsentRequestTask;
 import consent.ConsentInformation;
 import consent.ConsentLoader;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import appopen.AppOpenAd;
 import app.codec.CodecHelpers;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import interstitial.InterstitialAd;
 import request.AdRequest;
 import settings.DebugSettings;
 import settings.RequestParameters;
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
-import unit.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import views.ViewFinder;
 
-public final class SplashNew extends CompatActivity {
+public final class SplashNew extends AppCompatActivity {
     public static final int ZERO = 0;
     public ConsentManager adManager;
 
@@ -67,13 +67,13 @@ public final class SplashNew extends CompatActivity {
      */
     public static final void startLoadingScreen(SplashNew splashNew) {
         Application application = splashNew.getApplication();
-        new AppOpen(application, CodecHelpers.appOpenAdUnitId);
+        new AppOpen(application, CodecHelpers.admobAppOpen);
         // The interstitial is requested only when the stored "Purchase" flag is false.
-        if (!CapacityUtils.getStore().getBoolean("Purchase")) {
+        if (!CapacityUtils.getPreferences().isFlagSet("Purchase")) {
             Log.d("loadAdmob?", "Already loaded");
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
             AdRequest adRequest = new AdRequest(requestBuilder);
-            InterstitialAd.load(splashNew, CodecHelpers.interstitialAdUnitId, adRequest, new AdmobLoadCallback());
+            InterstitialAd.load(splashNew, CodecHelpers.admobInterstitialId, adRequest, new AdmobLoadCallback());
         }
         // finish() comes right after the start, so the splash is not left on the back stack behind
         // LoadingScreen.
@@ -182,7 +182,7 @@ public final class SplashNew extends CompatActivity {
                                         // The body has no suspension points, so one call runs it
                                         // to completion on the lifecycle scope.
                                         @DebugMetadata(c = "com.example.rose_heart_lock_screen_zipper.rose_activities.spalsh_screens.SplashNew$onCreate$2", f = "SplashNew.kt", l = {}, m = "invokeSuspend")
-                                        final class LoadAdCoroutine extends SuspendLambda implements Function2 {
+                                        final class LoadAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
                                             @Override
                                             public final Object invokeSuspend(Object obj) {
                                                 // Any failure in the incoming result is rethrown
@@ -196,7 +196,7 @@ public final class SplashNew extends CompatActivity {
                                             }
 
                                             public LoadAdCoroutine(Continuation<? super LoadAdCoroutine> continuation) {
-                                                super(continuation);
+                                                super(2, (Continuation) continuation);
                                             }
 
                                             @Override
@@ -210,7 +210,7 @@ public final class SplashNew extends CompatActivity {
                                             public final Object invoke(Object obj, Object obj2) {
                                                 // Creates the task and runs its body at once. The
                                                 // result is always Unit.
-                                                LoadAdCoroutine task = (LoadAdCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                                                LoadAdCoroutine task = (LoadAdCoroutine) (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
                                                 Unit unit = Unit.INSTANCE;
                                                 task.invokeSuspend(unit);
                                                 return unit;

@@ -1,0 +1,6 @@
+package app.digest;
+
+/** Receives a built result. */
+public interface ResultSink {
+    void accept(Object result);
+}

@@ -1,0 +1,5 @@
+package app.digest;
+
+/** A service that reported a failure. */
+public class ServiceException extends Exception {
+}

@@ -1,0 +1,99 @@
+package com.example.rose_heart_lock_screen_zipper.rose_activities;
+
+import android.os.Bundle;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.poovam.pinedittextfield.CirclePinField;
+
+import app.databinding.PasswordLayoutBinding;
+import app.digest.CapacityUtils;
+import app.listeners.ActionClickListener;
+import app.listeners.ActionClickListener2;
+import app.listeners.ClickListener;
+import app.listeners.DigitPadClickListener;
+import app.listeners.LinkClickListener;
+import app.listeners.LockScreenTouchListener;
+import app.listeners.MultiActionClickListener;
+import app.listeners.ScreenClickListener;
+import app.listeners.SecurityQuestionClickListener;
+import app.listeners.SettingsClickListener;
+import app.lockscreen.LockScreenBinding;
+
+/** The zipper over the PIN pad: dragged fully down it opens, then the PIN (if one is set) unlocks. */
+public class LockScreen extends AppCompatActivity {
+    public LockScreenBinding binding;
+    public int imageHeight;
+    public int leftBound;
+    public int rightBound;
+    public boolean touchActive;
+    public int touchCount;
+    private int[] frames;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = LockScreenBinding.inflate(getLayoutInflater());
+        setContentView(binding.root);
+        frames = RoseThemes.savedThemeFrames();
+        selectDigit(0);
+        binding.lockScreenView.setOnTouchListener(new LockScreenTouchListener(this));
+        PasswordLayoutBinding pad = binding.passwordLayout;
+        pad.backspace.setOnClickListener(new ActionClickListener(1, this));
+        pad.key1.setOnClickListener(new MultiActionClickListener(1, this));
+        pad.key2.setOnClickListener(new SettingsClickListener(this, 2));
+        pad.key3.setOnClickListener(new SecurityQuestionClickListener(this, 2));
+        pad.key4.setOnClickListener(new DigitPadClickListener(this, 2));
+        pad.key5.setOnClickListener(new ActionClickListener2(this, 2));
+        pad.key6.setOnClickListener(new LinkClickListener(this, 2));
+        pad.key7.setOnClickListener(v -> digit("7"));
+        pad.key8.setOnClickListener(v -> digit("8"));
+        pad.key9.setOnClickListener(v -> digit("9"));
+        pad.key0.setOnClickListener(v -> digit("0"));
+        pad.forgotPassword.setOnClickListener(v -> {
+            binding.c.questionText.setText(CapacityUtils.getPreferences().getString("securityQuestion"));
+            binding.c.passwordLayout.setVisibility(View.VISIBLE);
+        });
+        binding.c.submitAnswer.setOnClickListener(new ScreenClickListener(this, 2));
+        binding.c.closeAnswer.setOnClickListener(new ClickListener(this, 2));
+    }
+
+    private void digit(String digit) {
+        vibrate(100L);
+        onKeyPressed();
+        binding.passwordLayout.pinField.append(digit);
+    }
+
+    /** Shows zipper frame {@code step} (0 closed .. 8 open); touchCount keeps how far it is down. */
+    public void selectDigit(int step) {
+        if (step >= 0 && step < frames.length) {
+            binding.lockScreenView.setImageResource(frames[step]);
+            touchCount = step;
+        }
+    }
+
+    public void vibrate(long millis) {
+        if (CapacityUtils.getPreferences().isFlagSet("isVibrationSet")) {
+            ((Vibrator) getSystemService(VIBRATOR_SERVICE)).vibrate(VibrationEffect.createOneShot(millis, VibrationEffect.DEFAULT_AMPLITUDE));
+        }
+    }
+
+    /** Keys call this before their digit goes in, so the PIN is checked once the key is done. */
+    public void onKeyPressed() {
+        CirclePinField pinField = binding.passwordLayout.pinField;
+        pinField.post(() -> {
+            String password = CapacityUtils.getPreferences().getString("password");
+            String pin = pinField.getText().toString();
+            if (pin.equals(password)) {
+                finish();
+            } else if (password != null && pin.length() >= password.length()) {
+                pinField.setText("");
+                Toast.makeText(this, "Wrong Password", Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+}

@@ -1,0 +1,37 @@
+package com.example.rose_heart_lock_screen_zipper.rose_activities;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.databinding.PermissionScreenBinding;
+import app.listeners.MultiActionClickListener;
+
+/** Asks for the phone-state permission; once it is granted the user goes on. */
+public class RosePermissionScreen extends AppCompatActivity {
+    public PermissionScreenBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = PermissionScreenBinding.inflate(getLayoutInflater());
+        setContentView(binding.root);
+        binding.allowButton.setOnClickListener(new MultiActionClickListener(2, this));
+    }
+
+    /** Goes back to the screen that opened this one once the permission is granted. */
+    public static class PermissionCallback implements ba.c_2.Listener {
+        public final RosePermissionScreen screen;
+
+        public PermissionCallback(RosePermissionScreen screen) {
+            this.screen = screen;
+        }
+
+        @Override
+        public void onResult(boolean granted) {
+            if (granted) {
+                screen.finish();
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.ads;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.example.rose_heart_lock_screen_zipper.ads.AppOpen;
+import com.example.rose_heart_lock_screen_zipper.rose_activities.LoadingScreen;
+import com.example.rose_heart_lock_screen_zipper.rose_activities.spalsh_screens.SplashNew;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.digest.CapacityUtils;
+import app.startup.SplashConsentCallback;
+
+/** The splash's ad steps: interstitial and app-open loads, the hand-off to LoadingScreen, AppOpen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartAdsTest {
+    private SplashNew splash;
+
+    @Before
+    public void setUp() {
+        AdmobHolder.admobAd = null;
+        AppOpenHolder.appOpenAd = null;
+        splash = Robolectric.buildActivity(SplashNew.class).get();
+    }
+
+    private void assertLoadingScreenOpened() {
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(LoadingScreen.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void startLoadingScreenLoadsInterstitial() {
+        SplashNew.startLoadingScreen(splash);
+        assertNotNull(AdmobHolder.admobAd);
+        assertLoadingScreenOpened();
+    }
+
+    @Test
+    public void purchaseSkipsInterstitial() {
+        CapacityUtils.getPreferences().putBoolean("Purchase", true);
+        SplashNew.startLoadingScreen(splash);
+        assertNull(AdmobHolder.admobAd);
+        assertLoadingScreenOpened();
+    }
+
+    @Test
+    public void loadedAppOpenAdIsShownThenLoadingScreenOpens() {
+        SplashNew.loadAd(splash);
+        // shown and dismissed: the slot is cleared on dismissal
+        assertNull(AppOpenHolder.appOpenAd);
+        assertLoadingScreenOpened();
+    }
+
+    @Test
+    public void appOpenAdNotLoadedOpensLoadingScreenAtOnce() {
+        new AppOpenLoadCallback(new SplashConsentCallback(splash)).o(new f5.j_2(3, "No fill", "ads"));
+        assertNull(AppOpenHolder.appOpenAd);
+        assertLoadingScreenOpened();
+    }
+
+    @Test
+    public void appOpenShowsAdWhenAppReturnsToForeground() {
+        ActivityController<LoadingScreen> screen = Robolectric.buildActivity(LoadingScreen.class).setup();
+        AppOpen appOpen = new AppOpen(screen.get().getApplication(), "id");
+        h5.a_2 loaded = appOpen.appOpenAd;
+        assertNotNull(loaded);
+        screen.pause().stop();
+        assertSame(loaded, appOpen.appOpenAd);
+        screen.start();
+        // shown, dismissed, and the next ad loaded
+        assertNotSame(loaded, appOpen.appOpenAd);
+        assertFalse(appOpen.isShowingAd);
+    }
+}

@@ -1,0 +1,146 @@
+package com.example.rose_heart_lock_screen_zipper.rose_activities;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.rose.heart.lovelock.flower.lockscreen.bestzippers.screenlock.zipperlock.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+
+import app.ads.NativeAds;
+import app.prefs.AppPreferences;
+
+@RunWith(RobolectricTestRunner.class)
+public class DashboardTest {
+    private Dashboard dash;
+
+    private void start() {
+        dash = Robolectric.buildActivity(Dashboard.class).setup().get();
+    }
+
+    private void set(String key, boolean value) {
+        AppPreferences.getInstance().putBoolean(key, value);
+    }
+
+    private boolean flag(String key) {
+        return AppPreferences.getInstance().isFlagSet(key);
+    }
+
+    private Intent click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(dash).getNextStartedActivity();
+    }
+
+    private void assertOpens(View view, Class<?> screen) {
+        assertEquals(screen.getName(), click(view).getComponent().getClassName());
+    }
+
+    private String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    @Test
+    public void createAndResumeShowState() {
+        set("isPasswordSet", true);
+        set("isVibrationSet", true);
+        NativeAds.nativeAdCache = new NativeAd();
+        start();
+        assertEquals(dash.getString(R.string.app_name), dash.getActionBar().getTitle());
+        assertTrue(flag("isReviewCalled"));
+        assertEquals(1, dash.binding.banner.getChildCount());
+        assertEquals(dash.getString(R.string.lock_enable_text), text(dash.binding.passwordText));
+        assertTrue(dash.binding.vibrationSwitch.isChecked());
+        assertEquals("Test Ad", text(dash.binding.nativeWithoutMedia.findViewById(R.id.ad_headline)));
+    }
+
+    @Test
+    public void backClosesOpenDrawerElseOpensExitScreen() {
+        start();
+        dash.binding.drawer.openDrawer(GravityCompat.START);
+        dash.onBackPressed();
+        assertFalse(dash.binding.drawer.isDrawerOpen(GravityCompat.START));
+        assertNull(shadowOf(dash).getNextStartedActivity());
+        dash.onBackPressed();
+        assertEquals(ExitScreen.class.getName(), shadowOf(dash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void setPasswordFollowsZipLockAndPassword() {
+        start();
+        click(dash.binding.setPassword);
+        ViewGroup content = dash.findViewById(android.R.id.content);
+        assertEquals("Enable Zip Lock First.", text(content.getChildAt(content.getChildCount() - 1)));
+        set("isZipLockEnable", true);
+        set("isPasswordSet", true);
+        set("isFingerPrintSet", true);
+        assertNull(click(dash.binding.setPassword));
+        assertFalse(flag("isPasswordSet") || flag("isFingerPrintSet"));
+        assertEquals(dash.getString(R.string.lock_disable_text), text(dash.binding.passwordText));
+        assertOpens(dash.binding.setPassword, RoseSetPassword.class);
+    }
+
+    @Test
+    public void cardsOpenTheirScreens() {
+        start();
+        assertOpens(dash.binding.themesCard, RoseThemes.class);
+        assertOpens(dash.binding.fingerprintCard, RosePermissionScreen.class);
+        click(dash.binding.vibrationCard);
+        assertTrue(dash.binding.vibrationSwitch.isChecked() && flag("isVibrationSet"));
+        shadowOf(dash.getApplication()).grantPermissions("android.permission.READ_PHONE_STATE");
+        ShadowSettings.setCanDrawOverlays(true);
+        assertOpens(dash.binding.fingerprintCard, RoseFingerprintScreen.class);
+        assertOpens(dash.binding.previewIcon, RoseZipperPreview.class);
+        assertOpens(dash.binding.passwordResetCard, RoseSecurityQuestion.class);
+        assertOpens(dash.binding.enableZipLock, EnableRoseLock.class);
+        assertTrue(dash.isFinishing());
+    }
+
+    @Test
+    public void drawerLinks() {
+        start();
+        assertTrue(click(dash.binding.navMoreApps).getDataString().contains("developer"));
+        assertTrue(click(dash.binding.navPrivacy).getDataString().contains("sites.google.com"));
+        assertEquals(Intent.ACTION_CHOOSER, click(dash.binding.navShareApp).getAction());
+        click(dash.binding.navRemoveAds);
+        assertEquals("Remove Ads Click", ShadowToast.getTextOfLatestToast());
+        dash.binding.drawer.openDrawer(GravityCompat.START);
+        click(dash.binding.navClose);
+        assertFalse(dash.binding.drawer.isDrawerOpen(GravityCompat.START));
+    }
+
+    @Test
+    public void rateDialogOpensStoreAboveThree() {
+        start();
+        click(dash.binding.navRateUs);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RatingBar bar = dialog.findViewById(R.id.rate_bar);
+        bar.setRating(3);
+        assertTrue(dialog.isShowing());
+        assertNull(shadowOf(dash).getNextStartedActivity());
+        bar.setRating(4);
+        assertFalse(dialog.isShowing());
+        assertTrue(shadowOf(dash).getNextStartedActivity().getDataString().contains("details?id="));
+        click(dash.binding.rateUsCard);
+        dialog = ShadowDialog.getLatestDialog();
+        assertTrue(click(dialog.findViewById(R.id.rate_now)).getDataString().contains("details?id="));
+        assertFalse(dialog.isShowing());
+    }
+}

@@ -1,0 +1,47 @@
+package com.example.rose_heart_lock_screen_zipper.rose_services;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.content.Intent;
+
+import com.example.rose_heart_lock_screen_zipper.rose_activities.LockScreen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.digest.CapacityUtils;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenLockServiceTest {
+    @Test
+    public void runsInForegroundAndOpensLockScreenWhenScreenTurnsOff() {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<ScreenLockService> controller = Robolectric.buildService(ScreenLockService.class).create();
+        assertEquals(111, shadowOf(controller.get()).getLastForegroundNotificationId());
+        Notification notification = shadowOf(controller.get()).getLastForegroundNotification();
+        assertEquals("Device is protected with Rose Heart Lock Screen Zipper",
+                notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        CapacityUtils.getPreferences().putBoolean("isZipLockEnable", true);
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        ShadowLooper.idleMainLooper();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(LockScreen.class.getName(), started.getComponent().getClassName());
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+
+        controller.destroy();
+        assertFalse(shadowOf(app).hasReceiverForIntent(new Intent(Intent.ACTION_SCREEN_OFF)));
+    }
+}

@@ -1,0 +1,27 @@
+package decoration
+
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewGroup.MarginLayoutParams
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class GridSpacingDecorationTest {
+    @Test
+    fun offsetsByColumnTopFromSecondRow() {
+        val list = RecyclerView(RuntimeEnvironment.getApplication(), null)
+        list.addItemDecoration(GridSpacingDecoration(30, 5))
+        list.setAdapter(object : RecyclerView.e_2() {
+            override fun getItemCount() = 4
+            override fun onCreateViewHolder(p: ViewGroup, t: Int) = object : RecyclerView.a0_2(View(p.context)) {}
+            override fun onBindViewHolder(h: RecyclerView.a0_2, i: Int) {}
+        })
+        val got = (0..3).map { (list.getChildAt(it).layoutParams as MarginLayoutParams).run { "$leftMargin $topMargin $rightMargin $bottomMargin" } }
+        assertEquals(listOf("20 0 0 0", "10 0 10 0", "0 0 20 0", "20 5 0 0"), got)
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an obfuscated library handler that CodecHelpers' companion keeps; a picks its
+// variant.
+package app.digest;
+
+public final class cb0 {
+    public final int a;
+
+    public cb0(int variant) {
+        a = variant;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the obfuscated copy of Kotlin's text helpers: u trims a text.
+package cb;
+
+public final class d_2 {
+    public static String u(CharSequence text) {
+        return text.toString().trim();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' obfuscated provider.
+package q9;
+
+public interface b_2 {
+    Object get();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Mobile Ads SDK's AdRequest and its Builder (served only as an AAR).
+package request;
+
+public final class AdRequest {
+    public AdRequest(Builder builder) {}
+
+    public static final class Builder {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX ad-services' topics request.
+package topicsapi;
+
+public final class TopicsRequest {
+}
