@@ -1,5 +1,6 @@
 package com.example.rose_heart_lock_screen_zipper.rose_activities;
 
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
@@ -9,6 +10,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.poovam.pinedittextfield.CirclePinField;
+import com.rose.heart.lovelock.flower.lockscreen.bestzippers.screenlock.zipperlock.R;
 
 import app.databinding.PasswordLayoutBinding;
 import app.digest.CapacityUtils;
@@ -19,6 +21,7 @@ import app.listeners.DigitPadClickListener;
 import app.listeners.LinkClickListener;
 import app.listeners.LockScreenTouchListener;
 import app.listeners.MultiActionClickListener;
+import app.listeners.ReleasePlayerListener;
 import app.listeners.ScreenClickListener;
 import app.listeners.SecurityQuestionClickListener;
 import app.listeners.SettingsClickListener;
@@ -33,6 +36,7 @@ public class LockScreen extends AppCompatActivity {
     public boolean touchActive;
     public int touchCount;
     private int[] frames;
+    MediaPlayer zipSound;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,9 +72,19 @@ public class LockScreen extends AppCompatActivity {
         binding.passwordLayout.pinField.append(digit);
     }
 
-    /** Shows zipper frame {@code step} (0 closed .. 8 open); touchCount keeps how far it is down. */
+    /**
+     * Shows zipper frame {@code step} (0 closed .. 8 open); touchCount keeps how far it is down. The
+     * zip sound plays as the zipper leaves the closed frame.
+     */
     public void selectDigit(int step) {
         if (step >= 0 && step < frames.length) {
+            if (step > 0 && touchCount == 0) {
+                zipSound = MediaPlayer.create(this, R.raw.zip);
+                if (zipSound != null) {
+                    zipSound.setOnCompletionListener(new ReleasePlayerListener(0));
+                    zipSound.start();
+                }
+            }
             binding.lockScreenView.setImageResource(frames[step]);
             touchCount = step;
         }

@@ -3,9 +3,12 @@ package com.example.rose_heart_lock_screen_zipper.rose_activities;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.os.Vibrator;
 import android.view.MotionEvent;
 import android.view.View;
+
+import java.time.Duration;
 
 import com.example.rose_heart_lock_screen_zipper.rose_activities.spalsh_screens.SplashNew;
 import com.rose.heart.lovelock.flower.lockscreen.bestzippers.screenlock.zipperlock.R;
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import app.digest.CapacityUtils;
@@ -45,8 +49,11 @@ public class LockScreenTest {
 
     @Test
     public void dragOfSevenStepsSnapsBackAndEightOpens() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
         LockScreen lock = open(null);
         drag(lock, 7);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(lock.zipSound).getState());
         assertEquals(R.drawable.b1, shadowOf(lock.binding.lockScreenView.getDrawable()).getCreatedFromResId());
         assertFalse(lock.isFinishing());
         drag(lock, 8);
