@@ -15,7 +15,7 @@ public final class SharedUtils {
         return null;
     }
 
-    /** (H5b) Hands a Deferred's outcome on to a future. */
+    /** Hands a Deferred's outcome on to a future. */
     public static <T> concurrent.AsyncResult<T> toAsyncResult(kotlinx.coroutines.Deferred<T> deferred) {
         concurrent.AsyncResult<T> result = new concurrent.AsyncResult<>();
         deferred.invokeOnCompletion(e -> {

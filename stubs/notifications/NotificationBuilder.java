@@ -32,7 +32,7 @@ public class NotificationBuilder {
     }
 
     public Notification build() {
-        Notification built = new Notification.Builder(context, channelId)
+        Notification built = (android.os.Build.VERSION.SDK_INT >= 26 ? new Notification.Builder(context, channelId) : new Notification.Builder(context))
                 .setContentTitle(contentTitle)
                 .setContentText(contentText)
                 .setContentIntent(contentIntent)

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated copy of kotlinx.coroutines' launch builder: hands on to launch.
+// Stand-in for the obfuscated copy of kotlinx.coroutines' builders: n hands on to launch, f to async.
 package androidx.activity
 
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ object n_2 {
     fun n(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
         scope.launch(if (defaults and 1 != 0) EmptyCoroutineContext else context!!, block = block)
 
-    /** (H5b) async(block) */
+    /** async(block) */
     @JvmStatic
     fun <T> f(scope: CoroutineScope, block: suspend CoroutineScope.() -> T): Deferred<T> = scope.async(block = block)
 }

@@ -1,5 +1,5 @@
-// Stand-in for lifecycle-runtime's launchWhenCreated block (an AAR): runs the block once the
-// scope's lifecycle is at least CREATED, through WhenStateAtLeastBlock.
+// Stand-in for the launchWhenCreated block (obfuscated i_2; lifecycle-common has it only as an
+// internal class): runs the block once the scope's lifecycle is at least CREATED, through WhenStateAtLeastBlock.
 package androidx.lifecycle;
 
 import kotlin.Unit;

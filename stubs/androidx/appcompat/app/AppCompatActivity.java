@@ -81,6 +81,14 @@ public class AppCompatActivity extends Activity implements LifecycleOwner {
         @Override
         public void addObserver(LifecycleObserver observer) {
             observers.add(observer);
+            // As the real registry does, a new observer is brought up to the current state.
+            for (State reached = State.INITIALIZED; reached.compareTo(state) < 0; ) {
+                Event up = Event.upFrom(reached);
+                if (observer instanceof LifecycleEventObserver) {
+                    ((LifecycleEventObserver) observer).onStateChanged(AppCompatActivity.this, up);
+                }
+                reached = up.getTargetState();
+            }
         }
 
         @Override

@@ -1,5 +1,6 @@
 // Stand-in for the Mobile Ads SDK's full-screen content callback (served only as an AAR):
-// n dismissed, p failed to show, s shown.
+// n dismissed, p failed to show, s shown. The code also hands a topics service on as an s_2, so it
+// carries the topics call k too.
 package androidx.fragment.app
 
 abstract class s_2 {

@@ -1,21 +1,15 @@
 package app.ads;
 
 import android.app.Activity;
-import android.view.View;
 
 import com.google.android.material.circularreveal.CircularRevealFrameLayout;
 
 import app.codec.CodecHelpers;
-import app.digest.CapacityUtils;
 import request.AdRequest;
 
 public final class BannerAds {
     /** Loads an AdMob banner; BannerAdListener shows it in the container, or hides the container. */
     public static void loadAmBanner(Activity activity, CircularRevealFrameLayout container) {
-        if (CapacityUtils.getPreferences().isFlagSet("Purchase")) {
-            container.setVisibility(View.GONE);
-            return;
-        }
         f5.g_2 adView = new f5.g_2(activity);
         adView.setAdUnitId(CodecHelpers.admobBannerAdId);
         adView.setAdListener(new BannerAdListener(container, adView));

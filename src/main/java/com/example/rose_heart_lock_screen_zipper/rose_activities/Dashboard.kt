@@ -130,7 +130,7 @@ class Dashboard : AppCompatActivity() {
         }
 
         binding.navRemoveAds.setOnClickListener {
-            Toast.makeText(this, "Remove Ads Click", Toast.LENGTH_SHORT).show()
+            showToast("Remove Ads Click", this)
         }
 
         binding.navRateUs.setOnClickListener(DigitPadClickListener(this, 0))
@@ -266,6 +266,10 @@ class Dashboard : AppCompatActivity() {
             binding.passwordText.text = getString(R.string.lock_disable_text)
         }
         binding.vibrationSwitch.isChecked = AppPreferences.getInstance().getBoolean("isVibrationSet", false)
+    }
+
+    private fun showToast(message: String, context: Context) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
 
     /**

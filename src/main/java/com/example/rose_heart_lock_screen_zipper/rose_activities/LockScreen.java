@@ -2,7 +2,6 @@ package com.example.rose_heart_lock_screen_zipper.rose_activities;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
-import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.view.View;
 import android.widget.Toast;
@@ -92,7 +91,7 @@ public class LockScreen extends AppCompatActivity {
 
     public void vibrate(long millis) {
         if (CapacityUtils.getPreferences().isFlagSet("isVibrationSet")) {
-            ((Vibrator) getSystemService(VIBRATOR_SERVICE)).vibrate(VibrationEffect.createOneShot(millis, VibrationEffect.DEFAULT_AMPLITUDE));
+            ((Vibrator) getSystemService(VIBRATOR_SERVICE)).vibrate(millis);
         }
     }
 

@@ -29,7 +29,7 @@ public final class RoseZipperPreview extends AppCompatActivity {
 
     /** Shows frame {@code step} (0 closed .. 8 open); the zipper is then opened that many steps. */
     public void updateZipper(int step) {
-        if (step >= frames.length) return;
+        if (step < 0 || step >= frames.length) return;
         binding.zipperImage.setImageResource(frames[step]);
         openedSteps = step;
     }

@@ -45,19 +45,23 @@ public class EnableRoseLockTest {
     }
 
     @Test
-    public void dialogShowsMissingCardAndItsButtonsAsk() {
-        EnableRoseLock activity = open(true);
+    public void dialogShowsACardForEachMissingPermissionAndItsButtonsAsk() {
+        EnableRoseLock activity = open(false);
         Dialog dialog = activity.dialog;
         dialog.show();
-        assertEquals(View.GONE, dialog.findViewById(R.id.readPhoneStateCard).getVisibility());
-        assertEquals(View.GONE, dialog.findViewById(R.id.divider).getVisibility());
-        assertEquals(View.VISIBLE, dialog.findViewById(R.id.screenOverlayCard).getVisibility());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.readPhoneStateCard).getVisibility());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.divider).getVisibility());
+        dialog.findViewById(R.id.readPhoneStateBtn).performClick();
+        assertEquals(PHONE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         dialog.findViewById(R.id.screenOverlayBtn).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, intent.getAction());
         assertEquals("package:" + activity.getPackageName(), intent.getDataString());
-        dialog.findViewById(R.id.readPhoneStateBtn).performClick();
-        assertEquals(PHONE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        Dialog granted = open(true).dialog;
+        granted.show();
+        assertEquals(View.GONE, granted.findViewById(R.id.readPhoneStateCard).getVisibility());
+        assertEquals(View.GONE, granted.findViewById(R.id.divider).getVisibility());
+        assertEquals(View.VISIBLE, granted.findViewById(R.id.screenOverlayCard).getVisibility());
     }
 
     @Test

@@ -43,8 +43,10 @@ public class LockScreenTest {
     }
 
     private static void press(LockScreen lock, int... keys) {
-        for (int key : keys) lock.findViewById(key).performClick();
-        ShadowLooper.idleMainLooper();
+        for (int key : keys) {
+            lock.findViewById(key).performClick();
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     @Test
@@ -69,7 +71,7 @@ public class LockScreenTest {
         assertEquals("", lock.binding.passwordLayout.pinField.getText().toString());
         assertEquals("Wrong Password", ShadowToast.getTextOfLatestToast());
         assertFalse(lock.isFinishing());
-        press(lock, R.id.key1, R.id.key2, R.id.key3, R.id.key5, R.id.backspace, R.id.key4);
+        press(lock, R.id.key1, R.id.key2, R.id.key5, R.id.backspace, R.id.key3, R.id.key4);
         assertTrue(lock.isFinishing());
     }
 

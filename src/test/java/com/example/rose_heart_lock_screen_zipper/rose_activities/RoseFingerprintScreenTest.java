@@ -1,6 +1,9 @@
 package com.example.rose_heart_lock_screen_zipper.rose_activities;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +20,10 @@ public class RoseFingerprintScreenTest {
     }
 
     @Test
-    public void withoutPasswordStaysOff() {
+    public void showsItsAdsAndWithoutPasswordStaysOff() {
         RoseFingerprintScreen screen = open();
+        assertEquals(1, screen.binding.banner.getChildCount());
+        assertEquals(View.VISIBLE, screen.binding.nativeContainer.getVisibility());
         screen.binding.fingerprintCard.performClick();
         assertFalse(screen.binding.fingerprintSwitch.isChecked());
         assertEquals("Set Password First", ShadowToast.getTextOfLatestToast());
@@ -35,5 +40,21 @@ public class RoseFingerprintScreenTest {
         screen.binding.fingerprintCard.performClick();
         assertFalse(AppPreferences.getInstance().isFlagSet("isFingerPrintSet"));
         assertEquals("Fingerprint Disabled", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withAdsEnabledOpensSettingsInstead() {
+        AppPreferences.getInstance().putBoolean("isPasswordSet", true);
+        Dashboard.Companion.setAdsEnabled(true);
+        try {
+            RoseFingerprintScreen screen = open();
+            screen.binding.fingerprintCard.performClick();
+            assertEquals("android.settings.SETTINGS", shadowOf(screen).getNextStartedActivity().getAction());
+            assertFalse(AppPreferences.getInstance().isFlagSet("isFingerPrintSet"));
+            assertTrue(Dashboard.Companion.getNativeAdLoaded());
+        } finally {
+            Dashboard.Companion.setAdsEnabled(false);
+            Dashboard.Companion.setNativeAdLoaded(false);
+        }
     }
 }

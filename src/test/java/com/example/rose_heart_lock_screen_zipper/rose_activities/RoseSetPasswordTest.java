@@ -42,6 +42,8 @@ public class RoseSetPasswordTest {
         assertEquals(screen.getString(com.rose.heart.lovelock.flower.lockscreen.bestzippers.screenlock.zipperlock.R.string.pin_mismatch), ShadowToast.getTextOfLatestToast());
         enter(b.key2, b.key3, b.key4, b.key6);
         assertFalse(CapacityUtils.getPreferences().isFlagSet("isPasswordSet"));
+        enter(b.key2, b.key3, b.key4, b.key6);
+        assertEquals("2346", CapacityUtils.getPreferences().getString("password"));
     }
 
     @Test

@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 
 import com.example.rose_heart_lock_screen_zipper.rose_activities.LockScreen;
+import com.example.rose_heart_lock_screen_zipper.rose_activities.spalsh_screens.SplashNew;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +31,9 @@ public class ScreenLockServiceTest {
         Notification notification = shadowOf(controller.get()).getLastForegroundNotification();
         assertEquals("Device is protected with Rose Heart Lock Screen Zipper",
                 notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertTrue((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("RoseZipperService"));
+        assertEquals(SplashNew.class.getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
 
         app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         ShadowLooper.idleMainLooper();
