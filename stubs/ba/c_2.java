@@ -26,7 +26,7 @@ public class c_2 {
             this.activity = activity;
         }
 
-        /** Asks for the missing permissions; the answer is read when the activity resumes. */
+        /** Asks for the missing permissions; the answer is read when the activity comes back. */
         public void a() {
             if (granted()) {
                 a.onResult(true);
@@ -34,9 +34,12 @@ public class c_2 {
             }
             Lifecycle lifecycle = ((LifecycleOwner) activity).getLifecycle();
             lifecycle.addObserver(new LifecycleEventObserver() {
+                private boolean left;
+
                 @Override
                 public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-                    if (event != Lifecycle.Event.ON_RESUME) return;
+                    left |= event == Lifecycle.Event.ON_PAUSE;
+                    if (event != Lifecycle.Event.ON_RESUME || !left) return;
                     lifecycle.removeObserver(this);
                     boolean granted = granted();
                     if (!granted) Toast.makeText(activity, c, Toast.LENGTH_LONG).show();

@@ -1,5 +1,6 @@
 package decoration
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewGroup.MarginLayoutParams
@@ -23,5 +24,8 @@ class GridSpacingDecorationTest {
         })
         val got = (0..3).map { (list.getChildAt(it).layoutParams as MarginLayoutParams).run { "$leftMargin $topMargin $rightMargin $bottomMargin" } }
         assertEquals(listOf("20 0 0 0", "10 0 10 0", "0 0 20 0", "20 5 0 0"), got)
+        val noHolder = Rect()
+        GridSpacingDecoration(30, 5).d(noHolder, View(list.context), list)
+        assertEquals(Rect(30, 0, -10, 0), noHolder)
     }
 }

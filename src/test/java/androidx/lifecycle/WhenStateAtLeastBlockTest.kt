@@ -3,7 +3,7 @@ package androidx.lifecycle
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import kotlinx.coroutines.*
-import org.junit.Assert.assertEquals
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,5 +23,18 @@ class WhenStateAtLeastBlockTest {
         fun step(state: () -> Unit): Any { state(); shadowOf(Looper.getMainLooper()).idle(); return steps.toList() }
         assertEquals(listOf(listOf<Any>(), listOf(1), listOf(1), listOf(1, 2)),
             listOf(step {}, step { activity.start() }, step { activity.stop(); gate.complete(Unit) }, step { activity.start() }))
+    }
+
+    @Test
+    fun needsParentJobAndDestroyCancelsIt() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).create()
+        val block = WhenStateAtLeastBlock(activity.get().lifecycle, Lifecycle.State.STARTED) { awaitCancellation() }
+        assertEquals("when[State] methods should have a parent job",
+            assertThrows(IllegalStateException::class.java) { runBlocking { block(GlobalScope) } }.message)
+        val job = CoroutineScope(Dispatchers.Main).launch { block(this) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(job.isActive)
+        activity.destroy()
+        assertTrue(job.isCancelled)
     }
 }

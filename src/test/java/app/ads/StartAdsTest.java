@@ -38,25 +38,13 @@ public class StartAdsTest {
     }
 
     @Test
-    public void startLoadingScreenLoadsInterstitial() {
+    public void startLoadingScreenLoadsInterstitialUnlessPurchased() {
         SplashNew.startLoadingScreen(splash);
         assertNotNull(AdmobHolder.admobAd);
-        assertLoadingScreenOpened();
-    }
-
-    @Test
-    public void purchaseSkipsInterstitial() {
+        AdmobHolder.admobAd = null;
         CapacityUtils.getPreferences().putBoolean("Purchase", true);
         SplashNew.startLoadingScreen(splash);
         assertNull(AdmobHolder.admobAd);
-        assertLoadingScreenOpened();
-    }
-
-    @Test
-    public void loadedAppOpenAdIsShownThenLoadingScreenOpens() {
-        SplashNew.loadAd(splash);
-        // shown and dismissed: the slot is cleared on dismissal
-        assertNull(AppOpenHolder.appOpenAd);
         assertLoadingScreenOpened();
     }
 

@@ -3,6 +3,7 @@ package app.settings
 import android.os.Looper
 import app.digest.*
 import core.CommonUtils
+import org.json.JSONException
 import org.json.JSONObject
 import org.junit.Assert.*
 import org.junit.Test
@@ -28,6 +29,7 @@ class SettingsTest {
         store.appSettings.lastUpdateMs = 0
         h.apply(ok)
         assertTrue(store.appSettings.lastUpdateMs > 0)
+        assertThrows(JSONException::class.java) { h.apply(JSONObject("{isSuccessful:true}")) }
         h.apply(JSONObject())
         assertEquals(listOf("ran", true, true, false), results)
     }
@@ -38,12 +40,15 @@ class SettingsTest {
         NavigationTracker(app, tracker).sendNavigation("x")
         assertEquals(listOf("x"), tracker.tracked)
         val local = NavigationTracker(app, null)
-        assertTrue(local.shouldSkipTracking())
-        local.settings.enabled = true
         local.settings.urls = listOf("h/?u={NAVIGATION_URL}", "")
+        assertTrue(local.shouldSkipTracking())
+        local.sendNavigation("a b")
+        local.settings.enabled = true
         assertFalse(local.shouldSkipTracking())
         local.sendNavigation("a b")
         assertEquals(listOf("h/?u=a%20b"), CommonUtils.pingedUrls)
+        local.forced = true
+        assertTrue(local.shouldSkipTracking())
     }
 
     @Test

@@ -1,5 +1,7 @@
 package app.startup
 
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +19,8 @@ class ConfigUtilTest {
             listOf(ConfigUtil.frameTypeName(3), ConfigUtil.frameTypeName(4), ConfigUtil.errorCodeName(11), ConfigUtil.errorCodeName(0)))
         assertThrows(NullPointerException::class.java) { ConfigUtil.toCodeIndex(12) }
         assertThrows(NullPointerException::class.java) { ConfigUtil.toFlagValue(3) }
-        assertEquals("", ConfigUtil.getConfigString(z9.b_2(RuntimeEnvironment.getApplication()), "k", "m"))
+        val config = z9.b_2(RuntimeEnvironment.getApplication())
+        config.f.c(aa.e_2(JSONObject("{k:' v '}"), aa.e_2.f, JSONArray(), JSONObject()))
+        assertEquals("v", ConfigUtil.getConfigString(config, "k", "m"))
     }
 }

@@ -3,6 +3,7 @@ package com.example.rose_heart_lock_screen_zipper.rose_activities;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -13,23 +14,39 @@ import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 
+import com.example.rose_heart_lock_screen_zipper.rose_activities.spalsh_screens.SplashNew;
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.play.core.review.ReviewManager;
 import com.rose.heart.lovelock.flower.lockscreen.bestzippers.screenlock.zipperlock.R;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
+import app.ads.AdmobHolder;
+import app.ads.BannerAdListener;
 import app.ads.NativeAds;
+import app.codec.CodecHelpers;
 import app.prefs.AppPreferences;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     private Dashboard dash;
+
+    @After
+    public void restore() {
+        CodecHelpers.dashboardNativeNew = CodecHelpers.settingNineteen;
+    }
 
     private void start() {
         dash = Robolectric.buildActivity(Dashboard.class).setup().get();
@@ -64,11 +81,67 @@ public class DashboardTest {
         NativeAds.nativeAdCache = new NativeAd();
         start();
         assertEquals(dash.getString(R.string.app_name), dash.getActionBar().getTitle());
-        assertTrue(flag("isReviewCalled"));
         assertEquals(1, dash.binding.banner.getChildCount());
         assertEquals(dash.getString(R.string.lock_enable_text), text(dash.binding.passwordText));
         assertTrue(dash.binding.vibrationSwitch.isChecked());
         assertEquals("Test Ad", text(dash.binding.nativeWithoutMedia.findViewById(R.id.ad_headline)));
+        new BannerAdListener(dash.binding.banner, new f5.g_2(dash)).b(new f5.j_2(3, "No fill", "ads"));
+        assertEquals(View.GONE, dash.binding.banner.getVisibility());
+    }
+
+    @Test
+    public void nativeAdByTypeHiddenWhenPurchased() {
+        CodecHelpers.dashboardNativeNew = "am";
+        start();
+        assertEquals(1, dash.binding.amNativeDash.getChildCount());
+        CodecHelpers.dashboardNativeNew = "am_wm";
+        NativeAds.nativeAdCache = new NativeAd();
+        set("Purchase", true);
+        start();
+        assertEquals(View.GONE, dash.binding.nativeWithoutMedia.getVisibility());
+    }
+
+    @Test
+    public void fromSplashUsesUpTheInterstitial() {
+        SplashNew.startLoadingScreen(Robolectric.buildActivity(SplashNew.class).get());
+        Object ad = AdmobHolder.admobAd;
+        start();
+        assertSame(ad, AdmobHolder.admobAd);
+        Intent intent = new Intent(dash, Dashboard.class).putExtra("FromSplash", true);
+        Robolectric.buildActivity(Dashboard.class, intent).setup();
+        assertNotSame(ad, AdmobHolder.admobAd);
+    }
+
+    @Test
+    public void reviewRequestedOnceFlowLaunchedOnSuccess() throws Exception {
+        j8.b_2 info = new j8.b_2();
+        f7.x_2 failed = new f7.x_2();
+        failed.r(new j8.a_2(2));
+        List<Object> calls = new ArrayList<>();
+        ReviewManager review = new ReviewManager() {
+            @Override
+            public f7.i_2 requestReviewFlow() {
+                calls.add("request");
+                return calls.size() == 1 ? f7.l_2.e(info) : failed;
+            }
+
+            @Override
+            public f7.i_2 a(Activity activity, j8.b_2 reviewInfo) {
+                calls.add(reviewInfo);
+                return super.a(activity, reviewInfo);
+            }
+        };
+        Field manager = Dashboard.class.getDeclaredField("manager$delegate");
+        manager.setAccessible(true);
+        for (int i = 0; i < 3; i++) {
+            // the third start, with the flag cleared, gets a failed request
+            if (i == 2) set("isReviewCalled", false);
+            ActivityController<Dashboard> controller = Robolectric.buildActivity(Dashboard.class);
+            manager.set(controller.get(), kotlin.LazyKt.lazyOf(review));
+            controller.setup();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of("request", info, "request"), calls);
     }
 
     @Test
@@ -124,6 +197,11 @@ public class DashboardTest {
         dash.binding.drawer.openDrawer(GravityCompat.START);
         click(dash.binding.navClose);
         assertFalse(dash.binding.drawer.isDrawerOpen(GravityCompat.START));
+        // no app can open a link
+        shadowOf(dash.getApplication()).checkActivities(true);
+        click(dash.binding.navMoreApps);
+        assertEquals("Link is Down", ShadowToast.getTextOfLatestToast());
+        assertNull(click(dash.binding.navPrivacy));
     }
 
     @Test

@@ -21,8 +21,8 @@ public class RoseApplicationTest {
         assertTrue(ads.d);
         assertEquals(List.of("E24FEA35651667E1A6DDB1ECC048BE5A"), ads.g.a);
         assertNotNull(o8.d_2.b());
-        CapacityUtils.getPreferences().putBoolean("k", true);
-        assertTrue(CapacityUtils.getPreferences().isFlagSet("k"));
+        assertSame(RuntimeEnvironment.getApplication().getSharedPreferences("rose_zipper_lock", 0),
+                CapacityUtils.getPreferences().sharedPreferences);
 
         // a second start is skipped by the manager's flags: no new connection to the service
         t2_2.Service service = ads.f;
