@@ -1,5 +1,4 @@
-// Stand-in for Remote Config's ConfigContainer (served only as an AAR): the config values with
-// their fetch time.
+// Stand-in for Remote Config's ConfigContainer (served only as an AAR): the config values.
 package aa;
 
 import java.util.Date;
@@ -11,10 +10,8 @@ import org.json.JSONObject;
 public final class e_2 {
     public static final Date f = new Date(0L);
     public final JSONObject a;
-    public final Date b;
 
     public e_2(JSONObject configs, Date fetchTime, JSONArray experiments, JSONObject metadata) throws JSONException {
         a = new JSONObject(configs.toString());
-        b = fetchTime;
     }
 }

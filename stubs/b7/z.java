@@ -11,9 +11,6 @@ import java.util.List;
 import scope.ScopeUtils;
 
 public class z {
-    public z() {
-    }
-
     /** listOf(element) */
     public static <T> List<T> v(T element) {
         return Collections.singletonList(element);

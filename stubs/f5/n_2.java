@@ -1,15 +1,13 @@
 // Stand-in for the Mobile Ads SDK's RequestConfiguration (served only as an AAR): the test-device
-// ids and a tag.
+// ids (nothing reads the tag).
 package f5;
 
 import java.util.List;
 
 public final class n_2 {
     public final List<String> a;
-    public final int b;
 
     public n_2(List<String> testDeviceIds, int tag) {
         this.a = testDeviceIds;
-        this.b = tag;
     }
 }

@@ -1,11 +1,6 @@
-// Stand-in for an obfuscated library handler that CodecHelpers' companion keeps; a picks its
-// variant.
+// Stand-in for an obfuscated library handler that CodecHelpers' companion keeps.
 package app.digest;
 
 public final class bl {
-    public final int a;
-
-    public bl(int variant) {
-        a = variant;
-    }
+    public bl(int variant) {}
 }

@@ -1,11 +1,6 @@
-// Stand-in for an obfuscated library handler that CodecHelpers' companion keeps; a picks its
-// variant.
+// Stand-in for an obfuscated library handler that CodecHelpers' companion keeps.
 package app.digest;
 
 public final class cb0 {
-    public final int a;
-
-    public cb0(int variant) {
-        a = variant;
-    }
+    public cb0(int variant) {}
 }

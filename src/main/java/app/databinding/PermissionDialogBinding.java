@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 /** The views of layout permission_dialog that the dialog uses. */
 public final class PermissionDialogBinding {
-    public final ConstraintLayout root;
     public final View divider;
     public final Button readPhoneStateBtn;
     public final ConstraintLayout readPhoneStateCard;
@@ -16,7 +15,6 @@ public final class PermissionDialogBinding {
 
     public PermissionDialogBinding(ConstraintLayout root, View divider, Button readPhoneStateBtn, ConstraintLayout readPhoneStateCard,
                                    Button screenOverlayBtn, ConstraintLayout screenOverlayCard) {
-        this.root = root;
         this.divider = divider;
         this.readPhoneStateBtn = readPhoneStateBtn;
         this.readPhoneStateCard = readPhoneStateCard;

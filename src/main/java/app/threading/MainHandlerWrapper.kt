@@ -2,5 +2,5 @@ package app.threading
 
 import android.os.Handler
 
-/** Runs work on the main thread through its handler. */
-class MainHandlerWrapper(val handler: Handler) : MainHandlerCallback
+/** Wraps the main thread's handler (nothing reads it). */
+class MainHandlerWrapper(handler: Handler) : MainHandlerCallback
