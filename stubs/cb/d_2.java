@@ -3,6 +3,6 @@ package cb;
 
 public final class d_2 {
     public static String u(CharSequence text) {
-        return text.toString().trim();
+        return kotlin.text.StringsKt.trim(text).toString();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for AndroidX ViewBindings (an AAR): finds a view by id among the root's children.
+// Stand-in for AndroidX ViewBindings (an AAR): finds a view by id among the root's children;
+// toAsyncResult hands a coroutine Deferred's outcome on to an AsyncResult future.
 package common;
 
 import android.view.View;

@@ -1,5 +1,5 @@
 // Stand-in for Remote Config's settings task (served only as an AAR): stores the minimum fetch
-// interval where the fetch handler reads it. Only kind 2 (apply settings) is used.
+// interval in the fetch handler's metadata, where RemoteConfigInitializer reads it back. Only kind 2 (apply settings) is used.
 package o2;
 
 import java.util.concurrent.Callable;

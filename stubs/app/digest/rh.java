@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's cache connection callback: on connection (a()) it sends the
-// request with the credential, under the session's lock.
+// Stand-in for the ads SDK's cache connection callback: on connection (a()) it marks the
+// session connected with the credential, under the session's lock.
 package app.digest;
 
 public final class rh {

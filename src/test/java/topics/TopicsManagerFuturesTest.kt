@@ -16,6 +16,7 @@ class TopicsManagerFuturesTest {
         val result = TopicsManagerFutures.Api33Ext4JavaImpl(TopicsServiceImpl()).getTopicsAsync(TopicsRequest())
         assertFalse(result.isDone)
         shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(result.isDone)
         assertNotNull(result.get())
     }
 }

@@ -18,7 +18,7 @@ public final class InterstitialAds {
      */
     public static void showThen(Activity activity, LifecycleOwner owner, String adType, Action action) {
         p5.a_2 ad = AdmobHolder.admobAd;
-        if (ad == null || adType == null || !adType.startsWith("am")
+        if (ad == null || !adType.startsWith("am")
                 || CapacityUtils.getPreferences().isFlagSet("Purchase")) {
             action.run();
             return;

@@ -19,7 +19,7 @@ public final class NativeAds {
 
     /** Loads a native ad into the container when adType asks for an AdMob one and "Purchase" is unset; else hides it. */
     public static void showNativeAd(Activity activity, String adType, FrameLayout container) {
-        if (adType != null && adType.startsWith("am") && !CapacityUtils.getPreferences().isFlagSet("Purchase")) {
+        if (adType.startsWith("am") && !CapacityUtils.getPreferences().isFlagSet("Purchase")) {
             loadNativeAd(activity, container);
         } else {
             container.setVisibility(View.GONE);

@@ -71,9 +71,9 @@ public final class ActionClickListener implements View.OnClickListener {
                         Toast.makeText((RoseFingerprintScreen) host, "Fingerprint Disabled", Toast.LENGTH_SHORT).show();
                         CapacityUtils.getPreferences().getBoolean("isFingerPrintSet", false);
                     } else if (CapacityUtils.getPreferences().getBoolean("isPasswordSet", false)) {
-                        if (Dashboard.Companion.getAdsEnabled()) {
+                        if (Dashboard.adsEnabled) {
                             ((RoseFingerprintScreen) host).startActivity(new Intent("android.settings.SETTINGS"));
-                            Dashboard.Companion.setNativeAdLoaded(true);
+                            Dashboard.nativeAdLoaded = true;
                             return;
                         } else {
                             CapacityUtils.getPreferences().putBoolean("isFingerPrintSet", true);

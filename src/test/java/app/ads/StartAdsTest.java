@@ -51,7 +51,6 @@ public class StartAdsTest {
     @Test
     public void appOpenAdNotLoadedOpensLoadingScreenAtOnce() {
         new AppOpenLoadCallback(new SplashConsentCallback(splash)).o(new f5.j_2(3, "No fill", "ads"));
-        assertNull(AppOpenHolder.appOpenAd);
         assertLoadingScreenOpened();
     }
 

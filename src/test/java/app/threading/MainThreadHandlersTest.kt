@@ -1,7 +1,9 @@
 package app.threading
 
 import android.os.Looper
+import android.os.Message
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -9,8 +11,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MainThreadHandlersTest {
     @Test
-    fun handlerOnTheGivenLooper() {
+    fun asyncHandlerOnTheGivenLooper() {
         val looper = Looper.getMainLooper()
-        assertSame(looper, MainThreadHandlers.createMainHandler(looper).looper)
+        val handler = MainThreadHandlers.createMainHandler(looper)
+        assertSame(looper, handler.looper)
+        val message = Message.obtain()
+        handler.sendMessageDelayed(message, 1000)
+        assertTrue(message.isAsynchronous)
     }
 }

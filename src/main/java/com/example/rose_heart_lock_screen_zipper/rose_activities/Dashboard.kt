@@ -49,8 +49,8 @@ class Dashboard : AppCompatActivity() {
     private lateinit var toggle: DashboardDrawerToggle
 
     companion object {
-        var nativeAdLoaded : Boolean = false
-        var adsEnabled : Boolean = false
+        @JvmField var nativeAdLoaded : Boolean = false
+        @JvmField var adsEnabled : Boolean = false
     }
 
     /**

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 
-import com.example.rose_heart_lock_screen_zipper.rose_activities.spalsh_screens.SplashNew;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.play.core.review.ReviewManager;
 import com.rose.heart.lovelock.flower.lockscreen.bestzippers.screenlock.zipperlock.R;
@@ -28,16 +27,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ads.AdmobHolder;
+import app.ads.AdmobLoadCallback;
 import app.ads.BannerAdListener;
 import app.ads.NativeAds;
 import app.codec.CodecHelpers;
 import app.prefs.AppPreferences;
+import interstitial.InterstitialAd;
+import request.AdRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
@@ -103,7 +106,7 @@ public class DashboardTest {
 
     @Test
     public void fromSplashUsesUpTheInterstitial() {
-        SplashNew.startLoadingScreen(Robolectric.buildActivity(SplashNew.class).get());
+        InterstitialAd.load(RuntimeEnvironment.getApplication(), "id", new AdRequest(new AdRequest.Builder()), new AdmobLoadCallback());
         Object ad = AdmobHolder.admobAd;
         start();
         assertSame(ad, AdmobHolder.admobAd);

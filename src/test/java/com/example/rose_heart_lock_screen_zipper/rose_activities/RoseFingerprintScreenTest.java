@@ -3,7 +3,6 @@ package com.example.rose_heart_lock_screen_zipper.rose_activities;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +22,7 @@ public class RoseFingerprintScreenTest {
     public void showsItsAdsAndWithoutPasswordStaysOff() {
         RoseFingerprintScreen screen = open();
         assertEquals(1, screen.binding.banner.getChildCount());
-        assertEquals(View.VISIBLE, screen.binding.nativeContainer.getVisibility());
+        assertEquals(1, screen.binding.nativeContainer.getChildCount());
         screen.binding.fingerprintCard.performClick();
         assertFalse(screen.binding.fingerprintSwitch.isChecked());
         assertEquals("Set Password First", ShadowToast.getTextOfLatestToast());
@@ -45,16 +44,16 @@ public class RoseFingerprintScreenTest {
     @Test
     public void withAdsEnabledOpensSettingsInstead() {
         AppPreferences.getInstance().putBoolean("isPasswordSet", true);
-        Dashboard.Companion.setAdsEnabled(true);
+        Dashboard.adsEnabled = true;
         try {
             RoseFingerprintScreen screen = open();
             screen.binding.fingerprintCard.performClick();
             assertEquals("android.settings.SETTINGS", shadowOf(screen).getNextStartedActivity().getAction());
             assertFalse(AppPreferences.getInstance().isFlagSet("isFingerPrintSet"));
-            assertTrue(Dashboard.Companion.getNativeAdLoaded());
+            assertTrue(Dashboard.nativeAdLoaded);
         } finally {
-            Dashboard.Companion.setAdsEnabled(false);
-            Dashboard.Companion.setNativeAdLoaded(false);
+            Dashboard.adsEnabled = false;
+            Dashboard.nativeAdLoaded = false;
         }
     }
 }
