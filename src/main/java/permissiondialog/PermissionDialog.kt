@@ -24,6 +24,7 @@ import com.rose.heart.lovelock.flower.lockscreen.bestzippers.screenlock.zipperlo
 
 import app.listeners.PermissionRequestClickListener
 import app.listeners.PermissionSettingsClickListener
+import app.rating.PermissionUtils
 
 import common.SharedUtils
 import compat.ContextPermissions
@@ -90,6 +91,30 @@ class PermissionDialog(private val activity: Activity) : Dialog(activity) {
         setCancelable(true)
         setCanceledOnTouchOutside(true)
 
+        showMissingCards()
+
+        // binding is non-null from the assignment above for the rest of onCreate.
+        binding!!.readPhoneStateBtn.setOnClickListener(
+            PermissionRequestClickListener(
+                3,
+                this
+            )
+        )
+        binding!!.screenOverlayBtn.setOnClickListener(
+            PermissionSettingsClickListener(
+                3,
+                this
+            )
+        )
+
+    }
+
+    /**
+     * Hides the card of each permission now granted, and closes the dialog once both are granted.
+     * The activity calls it again when the user comes back from granting one.
+     */
+    fun showMissingCards() {
+        if (binding == null) return
         if (ContextPermissions.checkSelfPermission(
                 activity,
                 Manifest.permission.READ_PHONE_STATE
@@ -106,21 +131,9 @@ class PermissionDialog(private val activity: Activity) : Dialog(activity) {
             binding!!.screenOverlayCard.visibility = View.GONE
             binding!!.divider.visibility = View.GONE
         }
-
-        // binding is non-null from the assignment above for the rest of onCreate.
-        binding!!.readPhoneStateBtn.setOnClickListener(
-            PermissionRequestClickListener(
-                3,
-                this
-            )
-        )
-        binding!!.screenOverlayBtn.setOnClickListener(
-            PermissionSettingsClickListener(
-                3,
-                this
-            )
-        )
-
+        if (PermissionUtils.hasOverlayPermission(activity)) {
+            dismiss()
+        }
     }
 
     override fun setOnDismissListener(listener: DialogInterface.OnDismissListener?) {

@@ -20,7 +20,11 @@ public final class PermissionSettingsClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        Activity activity = dialog.getOwnerActivity();
+        open(dialog.getOwnerActivity(), requestCode);
+    }
+
+    /** Opens the overlay permission settings of the activity's package. */
+    public static void open(Activity activity, int requestCode) {
         activity.startActivityForResult(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                 Uri.parse("package:" + activity.getPackageName())), requestCode);
     }

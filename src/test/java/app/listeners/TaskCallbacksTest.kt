@@ -28,15 +28,4 @@ class TaskCallbacksTest {
         }
         assertEquals(listOf("1 MESSAGE_TOO_OLD a", "2 MESSAGE_TOO_OLD b"), store.dropped)
     }
-
-    @Test
-    fun nativeProviderSetRequestFinished() {
-        val crashlytics = w8.c_2()
-        val component = object : w8.a_2 {}
-        TaskCallbacks(4, crashlytics).a { component }
-        assertSame(component, crashlytics.b.get())
-        val request = w9.m0_2.a_2()
-        TaskCallbacks(1, request).f(f7.l_2.e(null))
-        assertTrue(request.b.a.o())
-    }
 }

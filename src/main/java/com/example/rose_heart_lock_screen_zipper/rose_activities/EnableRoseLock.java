@@ -38,6 +38,13 @@ public class EnableRoseLock extends AppCompatActivity {
         NativeAds.showNativeAd(this, CodecHelpers.enableZipLockScreenNative, binding.nativeContainer);
     }
 
+    /** Back from granting a permission, the dialog shows only the cards still missing. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        dialog.showMissingCards();
+    }
+
     /** The dashboard was finished when this screen opened, so back opens it again. */
     @Override
     public void onBackPressed() {

@@ -65,6 +65,11 @@ public class LockScreen extends AppCompatActivity {
         binding.c.closeAnswer.setOnClickListener(new ClickListener(this, 2));
     }
 
+    /** Back leaves the lock showing: only the zipper, the PIN or the security answer unlocks it. */
+    @Override
+    public void onBackPressed() {
+    }
+
     private void digit(String digit) {
         vibrate(100L);
         onKeyPressed();

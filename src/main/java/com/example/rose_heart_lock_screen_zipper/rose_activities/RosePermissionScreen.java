@@ -6,8 +6,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.databinding.PermissionScreenBinding;
 import app.listeners.MultiActionClickListener;
+import app.listeners.PermissionSettingsClickListener;
+import app.rating.PermissionUtils;
 
-/** Asks for the phone-state permission; once it is granted the user goes on. */
+/**
+ * Asks for the phone-state permission, then sends the user to the overlay settings; once both are
+ * held the user goes on.
+ */
 public class RosePermissionScreen extends AppCompatActivity {
     public PermissionScreenBinding binding;
 
@@ -19,7 +24,16 @@ public class RosePermissionScreen extends AppCompatActivity {
         binding.allowButton.setOnClickListener(new MultiActionClickListener(2, this));
     }
 
-    /** Goes back to the screen that opened this one once the permission is granted. */
+    /** Goes back to the screen that opened this one once both permissions are held. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (PermissionUtils.hasOverlayPermission(this)) {
+            finish();
+        }
+    }
+
+    /** Once the phone permission is granted, opens the overlay settings if the overlay is not allowed. */
     public static class PermissionCallback implements ba.c_2.Listener {
         public final RosePermissionScreen screen;
 
@@ -29,8 +43,8 @@ public class RosePermissionScreen extends AppCompatActivity {
 
         @Override
         public void onResult(boolean granted) {
-            if (granted) {
-                screen.finish();
+            if (granted && !PermissionUtils.hasOverlayPermission(screen)) {
+                PermissionSettingsClickListener.open(screen, 3);
             }
         }
     }

@@ -57,11 +57,25 @@ public class EnableRoseLockTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, intent.getAction());
         assertEquals("package:" + activity.getPackageName(), intent.getDataString());
-        Dialog granted = open(true).dialog;
-        granted.show();
-        assertEquals(View.GONE, granted.findViewById(R.id.readPhoneStateCard).getVisibility());
-        assertEquals(View.GONE, granted.findViewById(R.id.divider).getVisibility());
-        assertEquals(View.VISIBLE, granted.findViewById(R.id.screenOverlayCard).getVisibility());
+    }
+
+    @Test
+    public void dialogDropsGrantedCardsOnReturnAndGoesOnceBothAreHeld() {
+        ActivityController<EnableRoseLock> controller = Robolectric.buildActivity(EnableRoseLock.class).setup();
+        EnableRoseLock activity = controller.get();
+        activity.binding.lockCard.performClick();
+        Dialog dialog = activity.dialog;
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.readPhoneStateCard).getVisibility());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PHONE);
+        controller.pause().resume();
+        assertEquals(View.GONE, dialog.findViewById(R.id.readPhoneStateCard).getVisibility());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.screenOverlayCard).getVisibility());
+        assertTrue(dialog.isShowing());
+        ShadowSettings.setCanDrawOverlays(true);
+        controller.pause().resume();
+        assertFalse(dialog.isShowing());
+        activity.binding.lockCard.performClick();
+        assertTrue(activity.binding.lockSwitch.isChecked());
     }
 
     @Test
@@ -86,12 +100,17 @@ public class EnableRoseLockTest {
     }
 
     @Test
-    public void permissionScreenAsksAndGoesOnWhenGranted() {
+    public void permissionScreenAsksForPhoneThenOverlayAndGoesOnOnceBothAreHeld() {
         ActivityController<RosePermissionScreen> controller = Robolectric.buildActivity(RosePermissionScreen.class).setup();
-        controller.get().binding.allowButton.performClick();
-        assertEquals(PHONE, shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
+        RosePermissionScreen screen = controller.get();
+        screen.binding.allowButton.performClick();
+        assertEquals(PHONE, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PHONE);
         controller.pause().resume();
-        assertTrue(controller.get().isFinishing());
+        assertFalse(screen.isFinishing());
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(screen).getNextStartedActivity().getAction());
+        ShadowSettings.setCanDrawOverlays(true);
+        controller.pause().resume();
+        assertTrue(screen.isFinishing());
     }
 }

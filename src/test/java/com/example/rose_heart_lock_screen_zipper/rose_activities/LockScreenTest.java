@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.Vibrator;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -60,6 +61,14 @@ public class LockScreenTest {
         assertFalse(lock.isFinishing());
         drag(lock, 8);
         assertTrue(lock.isFinishing());
+    }
+
+    @Test
+    public void backLeavesItLocked() {
+        LockScreen lock = open(null);
+        lock.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        lock.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(lock.isFinishing());
     }
 
     @Test
