@@ -39,10 +39,10 @@ public final class GridSpacingDecoration extends RecyclerView.l_2 {
             }
             outRect.bottom = edgeSpacing;
         } else {
-            // With spacing 30: column 0 gets left 20, right 0; column 1 gets 10 and 10; column 2
-            // gets 0 and 20, so outer sides get no space.
-            outRect.right = column * spacing / spanCount;
-            outRect.left = spacing - (column + 1) * spacing / spanCount;
+            // With spacing 30: column 0 gets left 0, right 20; column 1 gets 10 and 10; column 2
+            // gets 20 and 0, so outer sides get no space.
+            outRect.right = spacing - (column + 1) * spacing / spanCount;
+            outRect.left = column * spacing / spanCount;
 
             // Every row but the first gets top space.
             if (position >= spanCount) {

@@ -23,9 +23,9 @@ class GridSpacingDecorationTest {
             override fun onBindViewHolder(h: RecyclerView.a0_2, i: Int) {}
         })
         val got = (0..3).map { (list.getChildAt(it).layoutParams as MarginLayoutParams).run { "$leftMargin $topMargin $rightMargin $bottomMargin" } }
-        assertEquals(listOf("20 0 0 0", "10 0 10 0", "0 0 20 0", "20 5 0 0"), got)
+        assertEquals(listOf("0 0 20 0", "10 0 10 0", "20 0 0 0", "0 5 20 0"), got)
         val noHolder = Rect()
         GridSpacingDecoration(30, 5).d(noHolder, View(list.context), list)
-        assertEquals(Rect(30, 0, -10, 0), noHolder)
+        assertEquals(Rect(-10, 0, 30, 0), noHolder)
     }
 }

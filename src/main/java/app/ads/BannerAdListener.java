@@ -30,6 +30,8 @@ public final class BannerAdListener extends f5.c_2 {
 
     @Override
     public final void d() {
+        // A refreshed banner reports loaded again while it is already in the container.
+        this.container.removeView(this.adView);
         this.container.addView(this.adView);
         this.container.setVisibility(0);
     }

@@ -4,7 +4,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 public abstract class HashProvider {
-    public final Object lock = new Object();
+    public static final Object lock = new Object();
 
     public static MessageDigest md5Digest = null;
     public final MessageDigest getMd5Digest() {

@@ -25,6 +25,7 @@ public class ScreenLockService extends Service {
     public static IntentFilter screenFilter;
     public static ScreenStateReceiver screenReceiver;
     public static boolean isRegistered;
+    public KeyguardManager.KeyguardLock key;
 
     /**
      * Binding is not supported, so clients can only start this service.
@@ -80,7 +81,6 @@ public class ScreenLockService extends Service {
             e.printStackTrace();
         }
         // Turn off the system keyguard while the service runs
-        KeyguardManager.KeyguardLock key;
         KeyguardManager km = (KeyguardManager) getSystemService(Context.KEYGUARD_SERVICE);
         key = km.newKeyguardLock("IN");
         // A refusal from the keyguard is printed, and the service keeps running.
@@ -126,5 +126,7 @@ public class ScreenLockService extends Service {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        // The system keyguard comes back once the service is gone.
+        key.reenableKeyguard();
     }
 }

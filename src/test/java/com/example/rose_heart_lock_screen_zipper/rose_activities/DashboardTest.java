@@ -85,6 +85,9 @@ public class DashboardTest {
         start();
         assertEquals(dash.getString(R.string.app_name), dash.getActionBar().getTitle());
         assertEquals(1, dash.binding.banner.getChildCount());
+        // a refresh reports the same banner loaded again
+        ((f5.g_2) dash.binding.banner.getChildAt(0)).loadAd(new AdRequest(new AdRequest.Builder()));
+        assertEquals(1, dash.binding.banner.getChildCount());
         assertEquals(dash.getString(R.string.lock_enable_text), text(dash.binding.passwordText));
         assertTrue(dash.binding.vibrationSwitch.isChecked());
         assertEquals("Test Ad", text(dash.binding.nativeWithoutMedia.findViewById(R.id.ad_headline)));

@@ -17,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowKeyguardManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.digest.CapacityUtils;
@@ -28,6 +30,8 @@ public class ScreenLockServiceTest {
         Application app = RuntimeEnvironment.getApplication();
         ServiceController<ScreenLockService> controller = Robolectric.buildService(ScreenLockService.class).create();
         assertEquals(111, shadowOf(controller.get()).getLastForegroundNotificationId());
+        ShadowKeyguardManager.ShadowKeyguardLock keyguard = Shadow.extract(controller.get().key);
+        assertFalse(keyguard.isEnabled());
         Notification notification = shadowOf(controller.get()).getLastForegroundNotification();
         assertEquals("Device is protected with Rose Heart Lock Screen Zipper",
                 notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
@@ -47,6 +51,7 @@ public class ScreenLockServiceTest {
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
 
         controller.destroy();
+        assertTrue(keyguard.isEnabled());
         assertFalse(shadowOf(app).hasReceiverForIntent(new Intent(Intent.ACTION_SCREEN_OFF)));
     }
 }

@@ -91,7 +91,7 @@ public final class SplashNew extends AppCompatActivity {
         try {
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
             AdRequest adRequest = new AdRequest(requestBuilder);
-            AppOpenAd.load(splashNew, "YOUR_APP_OPEN_AD_UNIT_ID", adRequest, new AppOpenLoadCallback(splashConsentCallback));
+            AppOpenAd.load(splashNew, CodecHelpers.admobAppOpen, adRequest, new AppOpenLoadCallback(splashConsentCallback));
         } catch (Exception e1) {
             e1.printStackTrace();
         }
