@@ -17,7 +17,6 @@ import app.databinding.PasswordLayoutBinding;
 import app.databinding.SetPasswordBinding;
 import util.ActivityActions;
 
-// ===== ActionClickListener2.java =====
 // Click handler shared by several screens; the action index selects what the
 // click does on the given owner screen.
 public final class ActionClickListener2 implements View.OnClickListener {

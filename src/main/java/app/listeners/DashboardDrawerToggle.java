@@ -6,7 +6,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.example.rose_heart_lock_screen_zipper.rose_activities.Dashboard;
 
-// ===== DashboardDrawerToggle.java =====
 public final class DashboardDrawerToggle extends ActionBarDrawerToggle {
     /**
      * Binds the dashboard's drawer to its toolbar navigation button and adds nothing to the base

@@ -13,7 +13,6 @@ import com.example.rose_heart_lock_screen_zipper.rose_activities.RoseSetPassword
 
 import app.databinding.PasswordLayoutBinding;
 
-// ===== LinkClickListener.java =====
 // Four variants: opening the web page from the dashboard, opening the store
 // page from the loading screen, the lock screen's '6' key and the set-password
 // screen's '1' key.

@@ -8,7 +8,6 @@ import com.example.rose_heart_lock_screen_zipper.rose_activities.LockScreen;
 
 import app.digest.CapacityUtils;
 
-// ===== LockScreenTouchListener.java =====
 public final class LockScreenTouchListener implements View.OnTouchListener {
     public final LockScreen lockScreen;
     public LockScreenTouchListener(LockScreen lockScreen) {

@@ -7,7 +7,6 @@ import com.example.rose_heart_lock_screen_zipper.rose_activities.LoadingScreen;
 
 import actions.Action;
 
-// ===== OpenDashboardAction.java =====
 public final class OpenDashboardAction implements Action {
     public final LoadingScreen screen;
 

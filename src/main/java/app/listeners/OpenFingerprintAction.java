@@ -7,7 +7,6 @@ import com.example.rose_heart_lock_screen_zipper.rose_activities.RoseFingerprint
 
 import actions.Action;
 
-// ===== OpenFingerprintAction.java =====
 public final class OpenFingerprintAction implements Action {
     public final Dashboard dashboard;
     public OpenFingerprintAction(Dashboard dashboard) { this.dashboard = dashboard; }

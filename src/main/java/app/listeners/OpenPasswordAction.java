@@ -7,7 +7,6 @@ import com.example.rose_heart_lock_screen_zipper.rose_activities.RoseSetPassword
 
 import actions.Action;
 
-// ===== OpenPasswordAction.java =====
 public final class OpenPasswordAction implements Action {
     public final Dashboard dashboard;
     public OpenPasswordAction(Dashboard dashboard) { this.dashboard = dashboard; }

@@ -7,7 +7,6 @@ import com.example.rose_heart_lock_screen_zipper.rose_activities.RoseThemes;
 
 import actions.Action;
 
-// ===== OpenThemesAction.java =====
 public final class OpenThemesAction implements Action {
     public final Dashboard dashboard;
     public OpenThemesAction(Dashboard dashboard) { this.dashboard = dashboard; }

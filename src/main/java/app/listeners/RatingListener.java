@@ -7,7 +7,6 @@ import android.widget.Toast;
 
 import com.example.rose_heart_lock_screen_zipper.rose_activities.ExitScreen;
 
-// ===== RatingListener.java =====
 public final class RatingListener implements RatingBar.OnRatingBarChangeListener {
     public final ExitScreen exitScreen;
     public RatingListener(ExitScreen exitScreen) {

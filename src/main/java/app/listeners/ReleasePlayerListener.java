@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.media.MediaPlayer;
 
-// ===== ReleasePlayerListener.java =====
 public final class ReleasePlayerListener implements MediaPlayer.OnCompletionListener {
     public final int variant;
     public ReleasePlayerListener(int variant) { this.variant = variant; }

@@ -7,7 +7,6 @@ import com.example.rose_heart_lock_screen_zipper.rose_activities.Dashboard;
 import actions.Action;
 import kotlin.jvm.internal.Intrinsics;
 
-// ===== StartActivityAction.java =====
 public final class StartActivityAction implements Action {
     public final Dashboard dashboard;
     public final Intent intent;
