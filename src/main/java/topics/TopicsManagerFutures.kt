@@ -1,20 +1,18 @@
 package topics
 
-import androidx.activity.n_2
 import androidx.fragment.app.s_2
 
 import common.SharedUtils
 
 import concurrent.AsyncResult
 
-import coroutines.DispatcherProvider
-import coroutines.Scopes
-
-import dispatch.MainDispatcherSource
-
 import topicsapi.TopicsRequest
 import topicsapi.TopicsResponse
 import topicsapi.TopicsServiceImpl
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 
 abstract class TopicsManagerFutures {
     /**
@@ -30,10 +28,8 @@ abstract class TopicsManagerFutures {
          * outcome as an AsyncResult for callers that cannot suspend.
          */
         fun getTopicsAsync(request: TopicsRequest): AsyncResult<TopicsResponse> {
-            // touches the dispatcher holder so that it is initialized first
-            DispatcherProvider.defaultDispatcher
             return SharedUtils.toAsyncResult(
-                n_2.f(Scopes.scopeOf(MainDispatcherSource.dispatcher)) { topicsService.k(request) }
+                CoroutineScope(Dispatchers.Main).async { topicsService.k(request) }
             )
         }
     }

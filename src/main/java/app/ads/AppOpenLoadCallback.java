@@ -2,13 +2,16 @@ package app.ads;
 
 import android.util.Log;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import app.startup.SplashConsentCallback;
 
 public final class AppOpenLoadCallback extends h5.a_2.a_3 {
     /**
      * callback may be null; both results check before calling it.
      */
-    public final va.l_2<Boolean, na.h_2> callback;
+    public final Function1<Boolean, Unit> callback;
 
     public AppOpenLoadCallback(SplashConsentCallback callback) {
         this.callback = callback;
@@ -22,9 +25,9 @@ public final class AppOpenLoadCallback extends h5.a_2.a_3 {
         message.append(" : ");
         message.append(error.a);
         Log.e("AppOpenSingle", message.toString());
-        va.l_2<Boolean, na.h_2> listener = callback;
+        Function1<Boolean, Unit> listener = callback;
         if (listener != null) {
-            listener.h(Boolean.FALSE);
+            listener.invoke(Boolean.FALSE);
         }
     }
 
@@ -34,9 +37,9 @@ public final class AppOpenLoadCallback extends h5.a_2.a_3 {
         // holder.
         AppOpenHolder.appOpenAd = (h5.a_2) obj;
         Log.e("AppOpenSingle", "onAdLoaded  ");
-        va.l_2<Boolean, na.h_2> listener = callback;
+        Function1<Boolean, Unit> listener = callback;
         if (listener != null) {
-            listener.h(Boolean.TRUE);
+            listener.invoke(Boolean.TRUE);
         }
     }
 }

@@ -2,12 +2,15 @@ package app.ads;
 
 import android.util.Log;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import androidx.fragment.app.s_2;
 
 import app.startup.SplashFinishAction;
 
 public final class AppOpenShowCallback extends s_2 {
-    public final va.a_2<na.h_2> onDone;
+    public final Function0<Unit> onDone;
 
     public AppOpenShowCallback(SplashFinishAction splashFinishAction) {
         this.onDone = splashFinishAction;
@@ -18,9 +21,9 @@ public final class AppOpenShowCallback extends s_2 {
         Log.e("AppOpenSingle",
                 android.support.v4.media.c_2.b("onAdFailedToShowFullScreenContent: ").append(error.b)
                         .append(" , code: ").append(error.a).toString());
-        va.a_2<na.h_2> action = this.onDone;
+        Function0<Unit> action = this.onDone;
         if (action != null) {
-            action.i();
+            action.invoke();
         }
     }
 
@@ -32,9 +35,9 @@ public final class AppOpenShowCallback extends s_2 {
     public final void n() {
         // The shared slot is cleared only on dismissal, not on show failure.
         AppOpenHolder.appOpenAd = null;
-        va.a_2<na.h_2> action = this.onDone;
+        Function0<Unit> action = this.onDone;
         if (action != null) {
-            action.i();
+            action.invoke();
         }
     }
 }

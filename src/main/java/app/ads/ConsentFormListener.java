@@ -2,7 +2,7 @@ package app.ads;
 
 import app.startup.SplashTopicHandler;
 
-import wa.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentFormListener implements m8.b_2 {
     public final ConsentManager.OnConsentGatheringCompleteListener listener;
@@ -14,7 +14,7 @@ public final class ConsentFormListener implements m8.b_2 {
     @Override // m8.b_2
     public final void a(m8.f_2 formError) {
         ConsentManager.OnConsentGatheringCompleteListener completeListener = this.listener;
-        e_2.e(completeListener, "$onConsentGatheringCompleteListener");
+        Intrinsics.checkNotNullParameter(completeListener, "$onConsentGatheringCompleteListener");
         ((SplashTopicHandler) completeListener).onResultReady(formError);
     }
 }

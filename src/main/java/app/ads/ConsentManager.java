@@ -5,7 +5,7 @@ import android.content.Context;
 import v6.g1_2;
 import v6.u_2;
 
-import wa.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentManager {
     /**
@@ -26,7 +26,7 @@ public final class ConsentManager {
     public ConsentManager(Context context) {
         // Consent information is fetched once, when the manager is constructed.
         g1_2 information = u_2.a(context).b();
-        e_2.d(information, "getConsentInformation(context)");
+        Intrinsics.checkNotNullExpressionValue(information, "getConsentInformation(context)");
         this.consentInformation = information;
     }
 

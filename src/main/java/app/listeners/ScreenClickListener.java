@@ -17,6 +17,7 @@ import app.databinding.SetPasswordBinding;
 import app.digest.CapacityUtils;
 import app.lockscreen.LockScreenBinding;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ScreenClickListener implements View.OnClickListener {
     public final int action;
@@ -44,7 +45,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 } else {
                     Editable text = ((PasswordLayoutBinding) set.passwordLayout).answerEditTextDialog.getText();
                     Intrinsics.checkNotNullExpressionValue(text, "binding.passwordLayout.answerEditTextDialog.text");
-                    if (Intrinsics.areEqual(cb.d_2.u(text), CapacityUtils.getPreferences().getString("securityQuestionAnswer"))) {
+                    if (Intrinsics.areEqual(StringsKt.trim(text).toString(), CapacityUtils.getPreferences().getString("securityQuestionAnswer"))) {
                         CapacityUtils.getPreferences().putBoolean("isPasswordSet", false);
                         ((LockScreen) host).startActivity(new Intent((LockScreen) host, SplashNew.class));
                         ((LockScreen) host).finish();

@@ -6,12 +6,12 @@ import android.provider.Settings;
 
 import compat.PermissionCompat;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionUtils {
 
   public static final boolean hasOverlayPermission(final Activity activity) {
-    Preconditions.checkNotNull(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
     // From API 23, both phone-state access and overlay permission are needed. Below that, only
     // phone state is checked, against -1 (denied).
     if (Build.VERSION.SDK_INT >= 23) {

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.example.rose_heart_lock_screen_zipper.rose_activities.Dashboard;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatePromptClickListener implements View.OnClickListener {
 
@@ -25,8 +25,8 @@ public final class RatePromptClickListener implements View.OnClickListener {
   public final void onClick(View it) {
     Dialog dialog = this.dialog;
     Context context = this.context;
-    Preconditions.checkNotNull(dialog, "$dialog");
-    Preconditions.checkNotNull(context, "$context");
+    Intrinsics.checkNotNullParameter(dialog, "$dialog");
+    Intrinsics.checkNotNullParameter(context, "$context");
     // The dialog is closed first, and only if still showing; the store page opens either way.
     if (dialog.isShowing()) {
       dialog.dismiss();

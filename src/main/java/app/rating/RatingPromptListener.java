@@ -8,7 +8,7 @@ import android.widget.RatingBar;
 
 import com.example.rose_heart_lock_screen_zipper.rose_activities.Dashboard;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatingPromptListener implements RatingBar.OnRatingBarChangeListener {
 
@@ -25,8 +25,8 @@ public final class RatingPromptListener implements RatingBar.OnRatingBarChangeLi
   public final void onRatingChanged(final RatingBar ratingBar, final float rating, final boolean fromUser) {
     Context context = this.context;
     Dialog dialog = this.dialog;
-    Preconditions.checkNotNull(context, "$context");
-    Preconditions.checkNotNull(dialog, "$dialog");
+    Intrinsics.checkNotNullParameter(context, "$context");
+    Intrinsics.checkNotNullParameter(dialog, "$dialog");
     // Only ratings above 3 open the store page and close the dialog; 3 or lower leaves it open.
     // fromUser is ignored, so ratings set in code also trigger this.
     if (rating > 3.0f) {

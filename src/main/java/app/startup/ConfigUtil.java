@@ -1,5 +1,7 @@
 package app.startup;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import t.g_2;
 
 public final class ConfigUtil {
@@ -16,12 +18,12 @@ public final class ConfigUtil {
     }
 
     /**
-     * The msg argument is handed only to wa.e_2.e along with the value and is not part of the
+     * The msg argument is handed only to Intrinsics.checkNotNullParameter along with the value and is not part of the
      * result.
      */
     public static String getConfigString(z9.b_2 config, String key, String msg) {
-        String value = cb.d_2.u(config.b(key)).toString();
-        wa.e_2.e(value, msg);
+        String value = StringsKt.trim(config.b(key)).toString();
+        Intrinsics.checkNotNullParameter(value, msg);
         return value;
     }
 

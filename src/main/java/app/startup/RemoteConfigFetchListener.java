@@ -2,6 +2,10 @@ package app.startup;
 
 import f7.i_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import app.codec.CodecHelpers;
 
 import z9.k_2;
@@ -12,17 +16,17 @@ import z9.k_2;
  */
 public final class RemoteConfigFetchListener implements f7.d_2 {
     public final z9.b_2 remoteConfig;
-    public final va.a_2 onFetchDone;
+    public final Function0 onFetchDone;
     public final z9.b_2 configValues;
 
     @Override
     public final void f(i_2 task) {
         z9.b_2 remoteConfig = this.remoteConfig;
-        va.a_2 onFetchDone = this.onFetchDone;
+        Function0 onFetchDone = this.onFetchDone;
         z9.b_2 configValues = this.configValues;
-        wa.e_2.e(remoteConfig, "$remoteConfig");
-        wa.e_2.e(configValues, "$this_apply");
-        wa.e_2.e(task, "task");
+        Intrinsics.checkNotNullParameter(remoteConfig, "$remoteConfig");
+        Intrinsics.checkNotNullParameter(configValues, "$this_apply");
+        Intrinsics.checkNotNullParameter(task, "task");
         // Fields are copied only when task.o() is true. Otherwise they keep whatever values they
         // held before, and only the callback runs.
         if (task.o()) {
@@ -31,8 +35,8 @@ public final class RemoteConfigFetchListener implements f7.d_2 {
             firebaseApp.a();
             ((k_2) firebaseApp.d.a(k_2.class)).c().a();
             remoteConfig.a();
-            String interstitialId = cb.d_2.u(configValues.b("admob_interstitial_id")).toString();
-            wa.e_2.e(interstitialId, "<set-?>");
+            String interstitialId = StringsKt.trim(configValues.b("admob_interstitial_id")).toString();
+            Intrinsics.checkNotNullParameter(interstitialId, "<set-?>");
             // These CodecHelpers fields are static, so every successful fetch overwrites the same
             // process-wide values. Screens reading them before this point see the earlier values.
             CodecHelpers.admobInterstitialId = interstitialId;
@@ -54,11 +58,11 @@ public final class RemoteConfigFetchListener implements f7.d_2 {
             CodecHelpers.dashboardSelectThemeInterstitial = ConfigUtil.getConfigString(configValues, "dashboard_select_theme_interstitial", "<set-?>");
             CodecHelpers.themeActivityBackInterstitial = ConfigUtil.getConfigString(configValues, "theme_activity_back_interstitial", "<set-?>");
             CodecHelpers.changeSecurityQuestionDashboardInterstitial = ConfigUtil.getConfigString(configValues, "change_security_question_dashboard_interstitial", "<set-?>");
-            wa.e_2.e(cb.d_2.u(configValues.b("billing_screen_back_interstitial")).toString(), "<set-?>");
-            wa.e_2.e(cb.d_2.u(configValues.b("billing_screen_skip_interstitial")).toString(), "<set-?>");
-            wa.e_2.e(cb.d_2.u(configValues.b("billing_screen_continue_with_ads_interstitial")).toString(), "<set-?>");
-            String fingerprintInterstitial = cb.d_2.u(configValues.b("dashboard_select_fingerprint_interstitial")).toString();
-            wa.e_2.e(fingerprintInterstitial, "<set-?>");
+            Intrinsics.checkNotNullParameter(StringsKt.trim(configValues.b("billing_screen_back_interstitial")).toString(), "<set-?>");
+            Intrinsics.checkNotNullParameter(StringsKt.trim(configValues.b("billing_screen_skip_interstitial")).toString(), "<set-?>");
+            Intrinsics.checkNotNullParameter(StringsKt.trim(configValues.b("billing_screen_continue_with_ads_interstitial")).toString(), "<set-?>");
+            String fingerprintInterstitial = StringsKt.trim(configValues.b("dashboard_select_fingerprint_interstitial")).toString();
+            Intrinsics.checkNotNullParameter(fingerprintInterstitial, "<set-?>");
             CodecHelpers.dashboardSelectFingerprintInterstitial = fingerprintInterstitial;
             CodecHelpers.fingerprintScreenBackInterstitial = ConfigUtil.getConfigString(configValues, "fingerprintScreen_back_interstitial", "<set-?>");
             CodecHelpers.previewLockInterstitial = ConfigUtil.getConfigString(configValues, "preview_lock_interstitial", "<set-?>");
@@ -78,10 +82,10 @@ public final class RemoteConfigFetchListener implements f7.d_2 {
             // onFetchDone may be null, as RemoteConfigInitializer passes it. It is invoked only
             // when non-null, and only after every field above is assigned.
             if (onFetchDone != null) {
-                onFetchDone.i();
+                onFetchDone.invoke();
             }
         } else if (onFetchDone != null) {
-            onFetchDone.i();
+            onFetchDone.invoke();
         }
 
     }
@@ -90,7 +94,7 @@ public final class RemoteConfigFetchListener implements f7.d_2 {
      * remoteConfig and configValues can be the same object. RemoteConfigInitializer passes one
      * instance for both.
      */
-    public RemoteConfigFetchListener(z9.b_2 remoteConfig, va.a_2 onFetchDone, z9.b_2 configValues) {
+    public RemoteConfigFetchListener(z9.b_2 remoteConfig, Function0 onFetchDone, z9.b_2 configValues) {
         this.remoteConfig = remoteConfig;
         this.onFetchDone = onFetchDone;
         this.configValues = configValues;

@@ -15,6 +15,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m5.h0_2;
 
 import org.json.JSONArray;
@@ -35,7 +37,7 @@ public final class RemoteConfigInitializer {
         o8.d_2 firebaseApp = o8.d_2.b();
         firebaseApp.a();
         z9.b_2 remoteConfig = ((k_2) firebaseApp.d.a(k_2.class)).c();
-        wa.e_2.d(remoteConfig, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
         g_2.a_2 builder = new g_2.a_2();
         builder.a = 1L;
         g_2 settings = new g_2(builder);

@@ -5,22 +5,23 @@ import com.example.rose_heart_lock_screen_zipper.rose_activities.spalsh_screens.
 import app.ads.AppOpenHolder;
 import app.ads.AppOpenShowCallback;
 
-import na.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import va.l_2;
-
-public final class SplashConsentCallback extends wa.f_2 implements l_2 {
+public final class SplashConsentCallback extends Lambda implements Function1 {
     public final SplashNew activity;
 
     // Shows the app open ad when one is loaded, otherwise continues with the loading screen
     @Override
-    public final Object h(Object result) {
+    public final Object invoke(Object result) {
         // A null result would throw NullPointerException on unboxing. False skips the ad and opens
         // the loading screen directly.
         if ((Boolean) result) {
             SplashNew activity = this.activity;
             SplashFinishAction onFinished = new SplashFinishAction(activity);
-            wa.e_2.e(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             // The static field is read again and null-checked before each call rather than held in
             // one local.
             if (AppOpenHolder.appOpenAd != null) {
@@ -36,12 +37,12 @@ public final class SplashConsentCallback extends wa.f_2 implements l_2 {
                     adToShow.d(activity);
                 }
             } else {
-                onFinished.i();
+                onFinished.invoke();
             }
         } else {
             SplashNew.startLoadingScreen(this.activity);
         }
-        return h_2.a;
+        return Unit.INSTANCE;
     }
 
     public SplashConsentCallback(SplashNew activity) {

@@ -2,12 +2,14 @@ package app.startup;
 
 import com.example.rose_heart_lock_screen_zipper.rose_activities.spalsh_screens.SplashNew;
 
-import na.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument callback that opens the loading screen, then returns h_2.a.
+ * Zero-argument callback that opens the loading screen, then returns Unit.INSTANCE.
  */
-public final class SplashFinishAction extends wa.f_2 implements va.a_2 {
+public final class SplashFinishAction extends Lambda implements Function0 {
     public final SplashNew activity;
 
     public SplashFinishAction(SplashNew activity) {
@@ -16,8 +18,8 @@ public final class SplashFinishAction extends wa.f_2 implements va.a_2 {
     }
 
     @Override
-    public final Object i() {
+    public final Object invoke() {
         SplashNew.startLoadingScreen(this.activity);
-        return h_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,8 @@ package app.startup;
 
 import android.util.Log;
 
-import androidx.activity.n_2;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.i_2;
-
-import b7.z;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.example.rose_heart_lock_screen_zipper.rose_activities.spalsh_screens.SplashNew;
 import com.example.rose_heart_lock_screen_zipper.rose_activities.spalsh_screens.AdLoadingCoroutine;
@@ -17,6 +14,8 @@ import f7.h_2;
 import f7.x_2;
 
 import java.util.Arrays;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import w9.f0_2;
 import w9.i0_2;
@@ -39,12 +38,12 @@ public final class SplashTopicHandler implements ConsentManager.OnConsentGatheri
     public final void onResultReady(m8.f_2 formError) {
         SplashNew activity = (SplashNew) target;
         int zero = SplashNew.ZERO;
-        wa.e_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // A form error is only logged as "code: message". The flow continues regardless.
         if (formError != null) {
             String message = String.format("%s: %s",
                     Arrays.copyOf(new Object[]{Integer.valueOf(formError.a), formError.b}, 2));
-            wa.e_2.d(message, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(message, "format(format, *args)");
             Log.w("LOG_TAG", message);
         }
 
@@ -52,9 +51,9 @@ public final class SplashTopicHandler implements ConsentManager.OnConsentGatheri
         // Ad loading starts only when adManager exists and consentInformation.a() is true.
         // Otherwise nothing further happens here.
         if (consentManager != null && consentManager.consentInformation.a()) {
-            LifecycleCoroutineScopeImpl scope = z.u(activity);
+            LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
             AdLoadingCoroutine block = new AdLoadingCoroutine(activity, null);
-            n_2.n(scope, null, new i_2(scope, block, null), 3);
+            scope.launchWhenCreated(block);
         }
     }
 

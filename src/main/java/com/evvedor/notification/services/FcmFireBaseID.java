@@ -11,12 +11,12 @@ import o8.d_2;
 
 import app.startup.SplashTopicHandler;
 
-import wa.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FcmFireBaseID extends FirebaseMessagingService {
     @Override // com.google.firebase.messaging.FirebaseMessagingService
     public final void e(String str) {
-        e_2.e(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         // Any exception is only logged, so a failure in the first subscription skips the second.
         try {
             FirebaseMessaging messaging;

@@ -8,8 +8,8 @@ import app.listeners.DigitPadClickListener
 import app.listeners.LinkClickListener
 import app.listeners.NativeAdsDelayCoroutine
 import app.listeners.NativeAdsTimeoutCoroutine
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import scope.ScopeUtils
 
 /**
  * Requests the native ad after 1.5 s and offers the start button after 6 s; start shows the
@@ -26,7 +26,7 @@ class LoadingScreen : AppCompatActivity() {
         binding.startButton.setOnClickListener(DigitPadClickListener(this, 1))
         binding.rateButton.setOnClickListener(LinkClickListener(this, 1))
         binding.shareButton.setOnClickListener(ActionClickListener2(this, 1))
-        val scope = ScopeUtils.getLifecycleScope(this)
+        val scope = lifecycleScope
         scope.launch { NativeAdsDelayCoroutine(this@LoadingScreen) }
         scope.launch { NativeAdsTimeoutCoroutine(this@LoadingScreen) }
     }

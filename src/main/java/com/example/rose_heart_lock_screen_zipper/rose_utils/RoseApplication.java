@@ -3,12 +3,12 @@ package com.example.rose_heart_lock_screen_zipper.rose_utils;
 import android.app.Application;
 import android.os.RemoteException;
 
-import b7.z;
-
 import f5.n_2;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import m5.q2_2;
 import m5.q_2;
@@ -72,7 +72,7 @@ public final class RoseApplication extends Application {
         }
         // Register the test device for ad requests
         ArrayList arrayList = new ArrayList();
-        List testDeviceIds = z.v("E24FEA35651667E1A6DDB1ECC048BE5A");
+        List testDeviceIds = CollectionsKt.listOf("E24FEA35651667E1A6DDB1ECC048BE5A");
         arrayList.clear();
         // The new list starts empty, so clear has no effect; addAll copies the ids into it.
         arrayList.addAll(testDeviceIds);

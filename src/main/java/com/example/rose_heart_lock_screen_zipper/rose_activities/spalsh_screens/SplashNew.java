@@ -11,13 +11,10 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.n_2;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.i_2;
-
-import scope.ScopeUtils;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.example.rose_heart_lock_screen_zipper.ads.AppOpen;
@@ -178,7 +175,7 @@ public final class SplashNew extends AppCompatActivity {
                                     // Otherwise this step is skipped and nothing else here loads
                                     // the app-open ad.
                                     if (consentManager2 != null && consentManager2.consentInformation.canRequestAds()) {
-                                        LifecycleCoroutineScopeImpl lifecycleScope = ScopeUtils.getLifecycleScope(this);
+                                        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
                                         // The body has no suspension points, so one call runs it
                                         // to completion on the lifecycle scope.
                                         @DebugMetadata(c = "com.example.rose_heart_lock_screen_zipper.rose_activities.spalsh_screens.SplashNew$onCreate$2", f = "SplashNew.kt", l = {}, m = "invokeSuspend")
@@ -216,7 +213,7 @@ public final class SplashNew extends AppCompatActivity {
                                                 return unit;
                                             }
                                         }
-                                        n_2.n(lifecycleScope, null, new i_2(lifecycleScope, new LoadAdCoroutine(null), null), 3);
+                                        lifecycleScope.launchWhenCreated(new LoadAdCoroutine(null));
                                     }
                                     return;
                                 }
