@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import app.digest.iu;
 
-import f5.n_2;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ public final class t2_2 {
     public boolean c;
     public boolean d;
     public Service f;
-    public n_2 g = new n_2(new ArrayList<>(), -1);
+    public RequestConfiguration g = new RequestConfiguration(new ArrayList<>(), -1);
 
     public static synchronized t2_2 b() {
         if (instance == null) instance = new t2_2();

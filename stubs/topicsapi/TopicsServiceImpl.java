@@ -1,7 +1,8 @@
-// Stand-in for AndroidX ad-services' topics manager; its topics call k is inherited from s_2.
+// Stand-in for AndroidX ad-services' topics manager: the stand-in service knows no topics.
 package topicsapi;
 
-import androidx.fragment.app.s_2;
-
-public final class TopicsServiceImpl extends s_2 {
+public final class TopicsServiceImpl {
+    public TopicsResponse getTopics(TopicsRequest request) {
+        return new TopicsResponse();
+    }
 }

@@ -1,7 +1,5 @@
 package topics
 
-import androidx.fragment.app.s_2
-
 import common.SharedUtils
 
 import concurrent.AsyncResult
@@ -21,7 +19,7 @@ abstract class TopicsManagerFutures {
     class Api33Ext4JavaImpl(topicsService: TopicsServiceImpl) :
         TopicsManagerFutures() {
 
-        private val topicsService: s_2 = topicsService
+        private val topicsService: TopicsServiceImpl = topicsService
 
         /**
          * Hands the suspending topics call to a scope built on the main dispatcher and returns its
@@ -29,7 +27,7 @@ abstract class TopicsManagerFutures {
          */
         fun getTopicsAsync(request: TopicsRequest): AsyncResult<TopicsResponse> {
             return SharedUtils.toAsyncResult(
-                CoroutineScope(Dispatchers.Main).async { topicsService.k(request) }
+                CoroutineScope(Dispatchers.Main).async { topicsService.getTopics(request) }
             )
         }
     }

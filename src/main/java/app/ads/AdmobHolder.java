@@ -1,8 +1,10 @@
 package app.ads;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Single static slot for the loaded interstitial; null means none is held.
  */
 public final class AdmobHolder {
-    public static p5.a_2 admobAd;
+    public static InterstitialAd admobAd;
 }

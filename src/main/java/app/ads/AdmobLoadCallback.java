@@ -2,19 +2,22 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /**
  * Failure clears the shared slot and success replaces it, so it holds only the latest result.
  */
-public final class AdmobLoadCallback extends p5.b_2 {
+public final class AdmobLoadCallback extends InterstitialAdLoadCallback {
     @Override
-    public final void o(f5.j_2 error) {
-        Log.d("loadAdmob?", error.b + error.a);
+    public final void onAdFailedToLoad(LoadAdError error) {
+        Log.d("loadAdmob?", error.getMessage() + error.getCode());
         AdmobHolder.admobAd = null;
     }
 
     @Override
-    public final void q(Object obj) {
-        p5.a_2 ad = (p5.a_2) obj;
+    public final void onAdLoaded(InterstitialAd ad) {
         Log.d("loadAdmob?", "Ad was loaded.");
         AdmobHolder.admobAd = ad;
     }

@@ -1,10 +1,11 @@
 package app.ads;
 
-import androidx.fragment.app.s_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.example.rose_heart_lock_screen_zipper.ads.AppOpen;
 
-public final class AppOpenAdCallback extends s_2 {
+public final class AppOpenAdCallback extends FullScreenContentCallback {
     public final AppOpen appOpen;
 
     public AppOpenAdCallback(AppOpen appOpen) {
@@ -15,16 +16,16 @@ public final class AppOpenAdCallback extends s_2 {
      * A show failure leaves appOpenAd and isShowingAd unchanged.
      */
     @Override
-    public final void p(f5.a_2 error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
     }
 
     @Override
-    public final void s() {
+    public final void onAdShowedFullScreenContent() {
         appOpen.isShowingAd = true;
     }
 
     @Override
-    public final void n() {
+    public final void onAdDismissedFullScreenContent() {
         // The ad and flag are cleared before loadAd so the next load starts from an empty state.
         appOpen.appOpenAd = null;
         appOpen.isShowingAd = false;

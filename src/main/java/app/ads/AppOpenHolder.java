@@ -1,8 +1,10 @@
 package app.ads;
 
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 /**
  * Single static slot shared by load and show callbacks; null means no ad is held.
  */
 public final class AppOpenHolder {
-    public static h5.a_2 appOpenAd;
+    public static AppOpenAd appOpenAd;
 }

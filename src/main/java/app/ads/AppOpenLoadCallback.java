@@ -2,12 +2,15 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.startup.SplashConsentCallback;
 
-public final class AppOpenLoadCallback extends h5.a_2.a_3 {
+public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     /**
      * callback may be null; both results check before calling it.
      */
@@ -18,12 +21,12 @@ public final class AppOpenLoadCallback extends h5.a_2.a_3 {
     }
 
     @Override
-    public final void o(f5.j_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // A failed load leaves AppOpenHolder untouched.
-        StringBuilder message = android.support.v4.media.c_2.b("onAdFailedToLoad  App nOpen: ");
-        message.append(error.d);
+        StringBuilder message = new StringBuilder("onAdFailedToLoad  App nOpen: ");
+        message.append(error.getDomain());
         message.append(" : ");
-        message.append(error.a);
+        message.append(error.getCode());
         Log.e("AppOpenSingle", message.toString());
         Function1<Boolean, Unit> listener = callback;
         if (listener != null) {
@@ -32,10 +35,10 @@ public final class AppOpenLoadCallback extends h5.a_2.a_3 {
     }
 
     @Override
-    public final void q(Object obj) {
+    public final void onAdLoaded(AppOpenAd ad) {
         // The ad is stored before the listener gets TRUE, so the listener can read it from the
         // holder.
-        AppOpenHolder.appOpenAd = (h5.a_2) obj;
+        AppOpenHolder.appOpenAd = ad;
         Log.e("AppOpenSingle", "onAdLoaded  ");
         Function1<Boolean, Unit> listener = callback;
         if (listener != null) {

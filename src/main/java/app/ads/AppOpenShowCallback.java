@@ -5,11 +5,12 @@ import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import androidx.fragment.app.s_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import app.startup.SplashFinishAction;
 
-public final class AppOpenShowCallback extends s_2 {
+public final class AppOpenShowCallback extends FullScreenContentCallback {
     public final Function0<Unit> onDone;
 
     public AppOpenShowCallback(SplashFinishAction splashFinishAction) {
@@ -17,10 +18,10 @@ public final class AppOpenShowCallback extends s_2 {
     }
 
     @Override
-    public final void p(f5.a_2 error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         Log.e("AppOpenSingle",
-                android.support.v4.media.c_2.b("onAdFailedToShowFullScreenContent: ").append(error.b)
-                        .append(" , code: ").append(error.a).toString());
+                new StringBuilder("onAdFailedToShowFullScreenContent: ").append(error.getMessage())
+                        .append(" , code: ").append(error.getCode()).toString());
         Function0<Unit> action = this.onDone;
         if (action != null) {
             action.invoke();
@@ -28,11 +29,11 @@ public final class AppOpenShowCallback extends s_2 {
     }
 
     @Override
-    public final void s() {
+    public final void onAdShowedFullScreenContent() {
     }
 
     @Override
-    public final void n() {
+    public final void onAdDismissedFullScreenContent() {
         // The shared slot is cleared only on dismissal, not on show failure.
         AppOpenHolder.appOpenAd = null;
         Function0<Unit> action = this.onDone;

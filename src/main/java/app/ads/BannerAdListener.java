@@ -3,33 +3,36 @@ package app.ads;
 import android.util.Log;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.material.circularreveal.CircularRevealFrameLayout;
 
-public final class BannerAdListener extends f5.c_2 {
-    public final f5.g_2 adView;
+public final class BannerAdListener extends AdListener {
+    public final AdView adView;
     public final FrameLayout container;
 
-    public BannerAdListener(CircularRevealFrameLayout circularRevealFrameLayout, f5.g_2 adView) {
+    public BannerAdListener(CircularRevealFrameLayout circularRevealFrameLayout, AdView adView) {
         this.container = circularRevealFrameLayout;
         this.adView = adView;
     }
 
     @Override
-    public final void b(f5.j_2 error) {
-        StringBuilder message = android.support.v4.media.c_2.b("onAdFailedToLoad:Banner  ");
-        message.append(error.a);
+    public final void onAdFailedToLoad(LoadAdError error) {
+        StringBuilder message = new StringBuilder("onAdFailedToLoad:Banner  ");
+        message.append(error.getCode());
         message.append(": ");
-        message.append(error.b);
+        message.append(error.getMessage());
         Log.e("TAG", message.toString());
         this.container.setVisibility(8);
     }
 
     @Override
-    public final void F() {
+    public final void onAdClicked() {
     }
 
     @Override
-    public final void d() {
+    public final void onAdLoaded() {
         // A refreshed banner reports loaded again while it is already in the container.
         this.container.removeView(this.adView);
         this.container.addView(this.adView);
@@ -37,10 +40,10 @@ public final class BannerAdListener extends f5.c_2 {
     }
 
     @Override
-    public final void e() {
+    public final void onAdOpened() {
     }
 
     @Override
-    public final void a() {
+    public final void onAdClosed() {
     }
 }

@@ -2,15 +2,16 @@ package app.ads;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.material.circularreveal.CircularRevealFrameLayout;
 
 import app.codec.CodecHelpers;
-import request.AdRequest;
 
 public final class BannerAds {
     /** Loads an AdMob banner; BannerAdListener shows it in the container, or hides the container. */
     public static void loadAmBanner(Activity activity, CircularRevealFrameLayout container) {
-        f5.g_2 adView = new f5.g_2(activity);
+        AdView adView = new AdView(activity);
         adView.setAdUnitId(CodecHelpers.admobBannerAdId);
         adView.setAdListener(new BannerAdListener(container, adView));
         adView.loadAd(new AdRequest(new AdRequest.Builder()));

@@ -2,14 +2,16 @@ package app.ads;
 
 import android.app.Activity;
 
-import androidx.fragment.app.s_2;
 import androidx.lifecycle.LifecycleOwner;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import actions.Action;
 import app.codec.CodecHelpers;
 import app.digest.CapacityUtils;
-import interstitial.InterstitialAd;
-import request.AdRequest;
 
 public final class InterstitialAds {
     /**
@@ -17,26 +19,26 @@ public final class InterstitialAds {
      * unset, then runs action once it is closed (and loads the next one); else runs action at once.
      */
     public static void showThen(Activity activity, LifecycleOwner owner, String adType, Action action) {
-        p5.a_2 ad = AdmobHolder.admobAd;
+        InterstitialAd ad = AdmobHolder.admobAd;
         if (ad == null || !adType.startsWith("am")
                 || CapacityUtils.getPreferences().isFlagSet("Purchase")) {
             action.run();
             return;
         }
         AdmobHolder.admobAd = null;
-        ad.c(new s_2() {
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void n() {
+            public void onAdDismissedFullScreenContent() {
                 InterstitialAd.load(activity, CodecHelpers.admobInterstitialId,
                         new AdRequest(new AdRequest.Builder()), new AdmobLoadCallback());
                 action.run();
             }
 
             @Override
-            public void p(f5.a_2 error) {
+            public void onAdFailedToShowFullScreenContent(AdError error) {
                 action.run();
             }
         });
-        ad.d(activity);
+        ad.show(activity);
     }
 }

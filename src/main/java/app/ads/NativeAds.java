@@ -5,13 +5,13 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.rose.heart.lovelock.flower.lockscreen.bestzippers.screenlock.zipperlock.R;
 
 import app.codec.CodecHelpers;
 import app.digest.CapacityUtils;
-import request.AdRequest;
 
 public final class NativeAds {
     /** The last loaded native ad, read by the dashboard. */

@@ -5,6 +5,8 @@ import com.example.rose_heart_lock_screen_zipper.rose_activities.spalsh_screens.
 import app.ads.AppOpenHolder;
 import app.ads.AppOpenShowCallback;
 
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,13 +30,13 @@ public final class SplashConsentCallback extends Lambda implements Function1 {
                 // Wraps onFinished so the loading screen is started from the ad callback, not from
                 // this method.
                 AppOpenShowCallback callback = new AppOpenShowCallback(onFinished);
-                h5.a_2 ad = AppOpenHolder.appOpenAd;
+                AppOpenAd ad = AppOpenHolder.appOpenAd;
                 if (ad != null) {
-                    ad.c(callback);
+                    ad.setFullScreenContentCallback(callback);
                 }
-                h5.a_2 adToShow = AppOpenHolder.appOpenAd;
+                AppOpenAd adToShow = AppOpenHolder.appOpenAd;
                 if (adToShow != null) {
-                    adToShow.d(activity);
+                    adToShow.show(activity);
                 }
             } else {
                 onFinished.invoke();

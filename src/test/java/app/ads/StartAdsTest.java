@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.example.rose_heart_lock_screen_zipper.ads.AppOpen;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.example.rose_heart_lock_screen_zipper.rose_activities.LoadingScreen;
 import com.example.rose_heart_lock_screen_zipper.rose_activities.spalsh_screens.SplashNew;
 
@@ -50,7 +52,7 @@ public class StartAdsTest {
 
     @Test
     public void appOpenAdNotLoadedOpensLoadingScreenAtOnce() {
-        new AppOpenLoadCallback(new SplashConsentCallback(splash)).o(new f5.j_2(3, "No fill", "ads"));
+        new AppOpenLoadCallback(new SplashConsentCallback(splash)).onAdFailedToLoad(new LoadAdError(3, "No fill", "ads"));
         assertLoadingScreenOpened();
     }
 
@@ -58,7 +60,7 @@ public class StartAdsTest {
     public void appOpenShowsAdWhenAppReturnsToForeground() {
         ActivityController<LoadingScreen> screen = Robolectric.buildActivity(LoadingScreen.class).setup();
         AppOpen appOpen = new AppOpen(screen.get().getApplication(), "id");
-        h5.a_2 loaded = appOpen.appOpenAd;
+        AppOpenAd loaded = appOpen.appOpenAd;
         assertNotNull(loaded);
         screen.pause().stop();
         assertSame(loaded, appOpen.appOpenAd);

@@ -5,8 +5,8 @@ import android.app.Application;
 import android.os.Bundle;
 
 import app.ads.AppOpenAdCallback;
-import appopen.AppOpenAd;
-import request.AdRequest;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * Keeps an app-open ad loaded and shows it when the app comes back to the foreground, that is when
@@ -15,7 +15,7 @@ import request.AdRequest;
 public final class AppOpen implements Application.ActivityLifecycleCallbacks {
     private final Application application;
     private final String adUnitId;
-    public h5.a_2 appOpenAd;
+    public AppOpenAd appOpenAd;
     public boolean isShowingAd;
     // Started activities; the screen that creates this one is in the foreground.
     private int started = 1;
@@ -28,10 +28,10 @@ public final class AppOpen implements Application.ActivityLifecycleCallbacks {
     }
 
     public void loadAd() {
-        AppOpenAd.load(application, adUnitId, new AdRequest(new AdRequest.Builder()), new h5.a_2.a_3() {
+        AppOpenAd.load(application, adUnitId, new AdRequest(new AdRequest.Builder()), new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public void q(Object ad) {
-                appOpenAd = (h5.a_2) ad;
+            public void onAdLoaded(AppOpenAd ad) {
+                appOpenAd = ad;
             }
         });
     }
@@ -39,8 +39,8 @@ public final class AppOpen implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStarted(Activity activity) {
         if (started++ == 0 && !isShowingAd && appOpenAd != null) {
-            appOpenAd.c(new AppOpenAdCallback(this));
-            appOpenAd.d(activity);
+            appOpenAd.setFullScreenContentCallback(new AppOpenAdCallback(this));
+            appOpenAd.show(activity);
         }
     }
 

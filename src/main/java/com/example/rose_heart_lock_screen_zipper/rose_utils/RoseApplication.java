@@ -3,7 +3,7 @@ package com.example.rose_heart_lock_screen_zipper.rose_utils;
 import android.app.Application;
 import android.os.RemoteException;
 
-import f5.n_2;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,12 +76,12 @@ public final class RoseApplication extends Application {
         arrayList.clear();
         // The new list starts empty, so clear has no effect; addAll copies the ids into it.
         arrayList.addAll(testDeviceIds);
-        n_2 configuration = new n_2(arrayList, 1);
+        RequestConfiguration configuration = new RequestConfiguration(arrayList, 1);
         t2_2 configManager = t2_2.b();
         // Replacing g under lock e keeps this swap from interleaving with the initialization block
         // above.
         synchronized (configManager.e) {
-            n_2 previous = configManager.g;
+            RequestConfiguration previous = configManager.g;
             configManager.g = configuration;
             if (configManager.f != null) {
                 previous.getClass();

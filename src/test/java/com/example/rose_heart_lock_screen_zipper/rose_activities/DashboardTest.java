@@ -39,8 +39,10 @@ import app.ads.BannerAdListener;
 import app.ads.NativeAds;
 import app.codec.CodecHelpers;
 import app.prefs.AppPreferences;
-import interstitial.InterstitialAd;
-import request.AdRequest;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
@@ -86,12 +88,12 @@ public class DashboardTest {
         assertEquals(dash.getString(R.string.app_name), dash.getActionBar().getTitle());
         assertEquals(1, dash.binding.banner.getChildCount());
         // a refresh reports the same banner loaded again
-        ((f5.g_2) dash.binding.banner.getChildAt(0)).loadAd(new AdRequest(new AdRequest.Builder()));
+        ((AdView) dash.binding.banner.getChildAt(0)).loadAd(new AdRequest(new AdRequest.Builder()));
         assertEquals(1, dash.binding.banner.getChildCount());
         assertEquals(dash.getString(R.string.lock_enable_text), text(dash.binding.passwordText));
         assertTrue(dash.binding.vibrationSwitch.isChecked());
         assertEquals("Test Ad", text(dash.binding.nativeWithoutMedia.findViewById(R.id.ad_headline)));
-        new BannerAdListener(dash.binding.banner, new f5.g_2(dash)).b(new f5.j_2(3, "No fill", "ads"));
+        new BannerAdListener(dash.binding.banner, new AdView(dash)).onAdFailedToLoad(new LoadAdError(3, "No fill", "ads"));
         assertEquals(View.GONE, dash.binding.banner.getVisibility());
     }
 

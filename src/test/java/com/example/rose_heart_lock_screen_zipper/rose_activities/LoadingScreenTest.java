@@ -19,8 +19,8 @@ import app.ads.AdmobHolder;
 import app.ads.AdmobLoadCallback;
 import app.ads.NativeAds;
 import app.databinding.LoadingScreenBinding;
-import interstitial.InterstitialAd;
-import request.AdRequest;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoadingScreenTest {
@@ -54,7 +54,7 @@ public class LoadingScreenTest {
     @Test
     public void startShowsInterstitialThenOpensDashboard() {
         InterstitialAd.load(screen, "id", new AdRequest(new AdRequest.Builder()), new AdmobLoadCallback());
-        p5.a_2 loaded = AdmobHolder.admobAd;
+        InterstitialAd loaded = AdmobHolder.admobAd;
         binding.startButton.performClick();
         // shown and dismissed: the next interstitial is loaded
         assertNotSame(loaded, AdmobHolder.admobAd);

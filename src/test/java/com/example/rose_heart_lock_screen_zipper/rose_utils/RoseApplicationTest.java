@@ -19,7 +19,7 @@ public class RoseApplicationTest {
     public void startsAdsOnceWithTestDeviceFirebaseAndPreferences() {
         t2_2 ads = t2_2.b();
         assertTrue(ads.d);
-        assertEquals(List.of("E24FEA35651667E1A6DDB1ECC048BE5A"), ads.g.a);
+        assertEquals(List.of("E24FEA35651667E1A6DDB1ECC048BE5A"), ads.g.testDeviceIds);
         assertNotNull(o8.d_2.b());
         assertSame(RuntimeEnvironment.getApplication().getSharedPreferences("rose_zipper_lock", 0),
                 CapacityUtils.getPreferences().sharedPreferences);

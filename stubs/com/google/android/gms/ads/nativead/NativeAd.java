@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 
 import java.util.function.Consumer;
 
-import request.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 public final class NativeAd {
     public final String headline = "Test Ad", body = "Stand-in native ad", callToAction = "Open";

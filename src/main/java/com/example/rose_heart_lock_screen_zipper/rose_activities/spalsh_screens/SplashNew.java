@@ -42,11 +42,11 @@ import consent.ConsentLoader;
 
 import kotlin.jvm.functions.Function2;
 
-import appopen.AppOpenAd;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import app.codec.CodecHelpers;
 import kotlin.coroutines.Continuation;
-import interstitial.InterstitialAd;
-import request.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
 import settings.DebugSettings;
 import settings.RequestParameters;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

@@ -1,5 +1,5 @@
 // Stand-in for the Mobile Ads SDK's AdRequest and its Builder (served only as an AAR).
-package request;
+package com.google.android.gms.ads;
 
 public final class AdRequest {
     public AdRequest(Builder builder) {}

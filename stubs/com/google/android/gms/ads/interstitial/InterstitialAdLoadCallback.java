@@ -1,0 +1,9 @@
+// Stand-in for the Mobile Ads SDK's InterstitialAdLoadCallback (served only as an AAR).
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdFailedToLoad(LoadAdError error) {}
+    public void onAdLoaded(InterstitialAd ad) {}
+}
