@@ -2,17 +2,20 @@ package app.ads;
 
 import app.startup.SplashTopicHandler;
 
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConsentFormListener implements m8.b_2 {
+public final class ConsentFormListener implements ConsentForm.OnConsentFormDismissedListener {
     public final ConsentManager.OnConsentGatheringCompleteListener listener;
 
     public ConsentFormListener(ConsentManager.OnConsentGatheringCompleteListener listener) {
         this.listener = listener;
     }
 
-    @Override // m8.b_2
-    public final void a(m8.f_2 formError) {
+    @Override
+    public final void onConsentFormDismissed(FormError formError) {
         ConsentManager.OnConsentGatheringCompleteListener completeListener = this.listener;
         Intrinsics.checkNotNullParameter(completeListener, "$onConsentGatheringCompleteListener");
         ((SplashTopicHandler) completeListener).onResultReady(formError);

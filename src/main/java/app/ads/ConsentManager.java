@@ -2,8 +2,9 @@ package app.ads;
 
 import android.content.Context;
 
-import v6.g1_2;
-import v6.u_2;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,10 +15,10 @@ public final class ConsentManager {
      */
     public static volatile ConsentManager instance;
     public static final ConsentLock lock = new ConsentLock();
-    public final g1_2 consentInformation;
+    public final ConsentInformation consentInformation;
 
     public interface OnConsentGatheringCompleteListener {
-        void onResultReady(m8.f_2 formError);
+        void onResultReady(FormError formError);
     }
 
     public static final class ConsentLock {
@@ -25,7 +26,7 @@ public final class ConsentManager {
 
     public ConsentManager(Context context) {
         // Consent information is fetched once, when the manager is constructed.
-        g1_2 information = u_2.a(context).b();
+        ConsentInformation information = UserMessagingPlatform.getConsentInformation(context);
         Intrinsics.checkNotNullExpressionValue(information, "getConsentInformation(context)");
         this.consentInformation = information;
     }

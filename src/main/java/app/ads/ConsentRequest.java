@@ -4,12 +4,13 @@ import android.app.Activity;
 
 import app.startup.SplashTopicHandler;
 
-import v6.u_2;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Holds the activity together with the handler that is told when consent gathering finishes.
  */
-public final class ConsentRequest implements m8.d_2 {
+public final class ConsentRequest implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final Activity activity;
     public final ConsentManager.OnConsentGatheringCompleteListener listener;
 
@@ -19,8 +20,8 @@ public final class ConsentRequest implements m8.d_2 {
     }
 
     /** The info update succeeded: the form is loaded and shown if required. */
-    @Override // m8.d_2
-    public final void a() {
-        u_2.c(activity, new ConsentFormListener(listener));
+    @Override
+    public final void onConsentInfoUpdateSuccess() {
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new ConsentFormListener(listener));
     }
 }

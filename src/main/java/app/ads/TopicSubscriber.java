@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.google.android.ump.ConsentInformation;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import f7.x_2;
@@ -11,7 +12,7 @@ import w9.i0_2;
  * The type of source depends on the path: b casts it to b5.c_2 and g to String, so a mismatched
  * type throws ClassCastException.
  */
-public final class TopicSubscriber implements m8.c_2, c5.b_2.a_2, f7.h_2 {
+public final class TopicSubscriber implements ConsentInformation.OnConsentInfoUpdateFailureListener, c5.b_2.a_2, f7.h_2 {
     public final Object source;
 
     public TopicSubscriber(Object obj) {

@@ -10,6 +10,8 @@ import com.example.rose_heart_lock_screen_zipper.rose_activities.spalsh_screens.
 
 import app.ads.ConsentManager;
 
+import com.google.android.ump.FormError;
+
 import f7.h_2;
 import f7.x_2;
 
@@ -35,22 +37,22 @@ public final class SplashTopicHandler implements ConsentManager.OnConsentGatheri
     }
 
     @Override
-    public final void onResultReady(m8.f_2 formError) {
+    public final void onResultReady(FormError formError) {
         SplashNew activity = (SplashNew) target;
         int zero = SplashNew.ZERO;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // A form error is only logged as "code: message". The flow continues regardless.
         if (formError != null) {
             String message = String.format("%s: %s",
-                    Arrays.copyOf(new Object[]{Integer.valueOf(formError.a), formError.b}, 2));
+                    Arrays.copyOf(new Object[]{Integer.valueOf(formError.getErrorCode()), formError.getMessage()}, 2));
             Intrinsics.checkNotNullExpressionValue(message, "format(format, *args)");
             Log.w("LOG_TAG", message);
         }
 
         ConsentManager consentManager = activity.adManager;
-        // Ad loading starts only when adManager exists and consentInformation.a() is true.
+        // Ad loading starts only when adManager exists and consentInformation.canRequestAds() is true.
         // Otherwise nothing further happens here.
-        if (consentManager != null && consentManager.consentInformation.a()) {
+        if (consentManager != null && consentManager.consentInformation.canRequestAds()) {
             LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
             AdLoadingCoroutine block = new AdLoadingCoroutine(activity, null);
             scope.launchWhenCreated(block);

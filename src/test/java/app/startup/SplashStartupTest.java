@@ -13,6 +13,7 @@ import android.util.Xml;
 
 import com.example.rose_heart_lock_screen_zipper.rose_activities.LoadingScreen;
 import com.example.rose_heart_lock_screen_zipper.rose_activities.spalsh_screens.SplashNew;
+import com.google.android.ump.FormError;
 import com.rose.heart.lovelock.flower.lockscreen.bestzippers.screenlock.zipperlock.R;
 
 import java.io.StringReader;
@@ -76,7 +77,7 @@ public class SplashStartupTest {
         SplashNew splash = Robolectric.buildActivity(SplashNew.class).setup().get();
         idle();
         while (shadowOf(splash).getNextStartedActivity() != null) ;
-        new ConsentFormListener(new SplashTopicHandler(splash)).a(new m8.f_2(2, "Form failed"));
+        new ConsentFormListener(new SplashTopicHandler(splash)).onConsentFormDismissed(new FormError(2, "Form failed"));
         idle();
         assertTrue(logged("LOG_TAG", "2: Form failed"));
         assertLoadingScreenStarted(splash);

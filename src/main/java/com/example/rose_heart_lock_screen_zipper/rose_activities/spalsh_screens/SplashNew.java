@@ -35,10 +35,10 @@ import app.startup.RemoteConfigInitializer;
 import app.startup.SplashTopicHandler;
 
 import app.digest.CapacityUtils;
-import common.ConsentRequestTask;
+import com.google.android.ump.ConsentRequestTask;
 
-import consent.ConsentInformation;
-import consent.ConsentLoader;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentLoader;
 
 import kotlin.jvm.functions.Function2;
 
@@ -47,8 +47,8 @@ import app.codec.CodecHelpers;
 import kotlin.coroutines.Continuation;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.AdRequest;
-import settings.DebugSettings;
-import settings.RequestParameters;
+import com.google.android.ump.ConsentDebugSettings;
+import com.google.android.ump.ConsentRequestParameters;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -154,11 +154,11 @@ public final class SplashNew extends AppCompatActivity {
                                     // covers a path where it was never set.
                                     this.adManager = consentManager;
                                     SplashTopicHandler splashTopicHandler = new SplashTopicHandler(this);
-                                    DebugSettings.Builder builder = new DebugSettings.Builder(this);
-                                    builder.testDeviceIds.add("TEST-DEVICE-HASHED-ID");
+                                    ConsentDebugSettings.Builder builder = new ConsentDebugSettings.Builder(this);
+                                    builder.addTestDeviceHashedId("TEST-DEVICE-HASHED-ID");
                                     builder.build();
-                                    RequestParameters.Builder parametersBuilder = new RequestParameters.Builder();
-                                    RequestParameters requestParameters = new RequestParameters(parametersBuilder);
+                                    ConsentRequestParameters.Builder parametersBuilder = new ConsentRequestParameters.Builder();
+                                    ConsentRequestParameters requestParameters = new ConsentRequestParameters(parametersBuilder);
                                     ConsentInformation consentInformation = consentManager.consentInformation;
                                     ConsentRequest consentRequest = new ConsentRequest(this, splashTopicHandler);
                                     TopicSubscriber topicSubscriber = new TopicSubscriber(splashTopicHandler);

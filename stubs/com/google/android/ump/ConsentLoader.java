@@ -1,6 +1,6 @@
 // Stand-in for the UMP SDK's info-update loader (served only as an AAR): its executor runs the
 // update later on the main thread.
-package consent;
+package com.google.android.ump;
 
 import android.os.Handler;
 import android.os.Looper;

@@ -1,8 +1,8 @@
 // Stand-in for the UMP SDK's ConsentRequestParameters (served only as an AAR); the code sets none.
-package settings;
+package com.google.android.ump;
 
-public final class RequestParameters {
-    public RequestParameters(Builder builder) {
+public final class ConsentRequestParameters {
+    public ConsentRequestParameters(Builder builder) {
     }
 
     public static final class Builder {

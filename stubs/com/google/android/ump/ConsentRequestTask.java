@@ -1,18 +1,16 @@
 // Stand-in for the UMP SDK's info-update task (served only as an AAR): there is no server, so the
 // update reports consent not required and succeeds.
-package common;
+package com.google.android.ump;
 
 import android.app.Activity;
 
-import consent.ConsentLoader;
-
-import settings.RequestParameters;
-
 public final class ConsentRequestTask implements Runnable {
     private final ConsentLoader loader;
-    private final m8.d_2 onSuccess;
+    private final ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess;
 
-    public ConsentRequestTask(ConsentLoader loader, Activity activity, RequestParameters parameters, m8.d_2 onSuccess, m8.c_2 onFailure) {
+    public ConsentRequestTask(ConsentLoader loader, Activity activity, ConsentRequestParameters parameters,
+            ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess,
+            ConsentInformation.OnConsentInfoUpdateFailureListener onFailure) {
         this.loader = loader;
         this.onSuccess = onSuccess;
     }
@@ -20,6 +18,6 @@ public final class ConsentRequestTask implements Runnable {
     @Override
     public void run() {
         loader.information.notRequired = true;
-        onSuccess.a();
+        onSuccess.onConsentInfoUpdateSuccess();
     }
 }
