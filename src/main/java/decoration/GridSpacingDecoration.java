@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class GridSpacingDecoration extends RecyclerView.l_2 {
+public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 
     public final int spacing;
     public final int edgeSpacing;
@@ -15,19 +15,19 @@ public final class GridSpacingDecoration extends RecyclerView.l_2 {
     public GridSpacingDecoration(int spacing, int edgeSpacing) {
         this.spacing = spacing;
         this.edgeSpacing = edgeSpacing;
-        // Fixed at three columns without edges, so only the else branch in d runs.
+        // Fixed at three columns without edges, so only the else branch in getItemOffsets runs.
         spanCount = 3;
         includeEdge = false;
     }
 
     @Override
-    public final void d(Rect outRect, View view, RecyclerView parent) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent) {
         parent.getClass();
-        RecyclerView.a0_2 holder = RecyclerView.I(view);
+        RecyclerView.ViewHolder holder = RecyclerView.getChildViewHolderInt(view);
 
         // Position is -1 without a holder or adapter, and -1 % 3 is -1 in Java.
         int position = holder != null &&
-                holder.F != null ? holder.F.F(holder) : -1;
+                holder.bindingAdapter != null ? holder.bindingAdapter.positionOf(holder) : -1;
         int column = position % spanCount;
 
         if (includeEdge) {

@@ -27,7 +27,7 @@ import app.listeners.PermissionSettingsClickListener
 import app.rating.PermissionUtils
 
 import common.SharedUtils
-import compat.ContextPermissions
+import androidx.core.content.ContextCompat
 
 import app.databinding.PermissionDialogBinding
 
@@ -115,7 +115,7 @@ class PermissionDialog(private val activity: Activity) : Dialog(activity) {
      */
     fun showMissingCards() {
         if (binding == null) return
-        if (ContextPermissions.checkSelfPermission(
+        if (ContextCompat.checkSelfPermission(
                 activity,
                 Manifest.permission.READ_PHONE_STATE
             ) == PackageManager.PERMISSION_GRANTED

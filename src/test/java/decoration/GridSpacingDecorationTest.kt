@@ -17,15 +17,15 @@ class GridSpacingDecorationTest {
     fun offsetsByColumnTopFromSecondRow() {
         val list = RecyclerView(RuntimeEnvironment.getApplication(), null)
         list.addItemDecoration(GridSpacingDecoration(30, 5))
-        list.setAdapter(object : RecyclerView.e_2() {
+        list.setAdapter(object : RecyclerView.Adapter() {
             override fun getItemCount() = 4
-            override fun onCreateViewHolder(p: ViewGroup, t: Int) = object : RecyclerView.a0_2(View(p.context)) {}
-            override fun onBindViewHolder(h: RecyclerView.a0_2, i: Int) {}
+            override fun onCreateViewHolder(p: ViewGroup, t: Int) = object : RecyclerView.ViewHolder(View(p.context)) {}
+            override fun onBindViewHolder(h: RecyclerView.ViewHolder, i: Int) {}
         })
         val got = (0..3).map { (list.getChildAt(it).layoutParams as MarginLayoutParams).run { "$leftMargin $topMargin $rightMargin $bottomMargin" } }
         assertEquals(listOf("0 0 20 0", "10 0 10 0", "20 0 0 0", "0 5 20 0"), got)
         val noHolder = Rect()
-        GridSpacingDecoration(30, 5).d(noHolder, View(list.context), list)
+        GridSpacingDecoration(30, 5).getItemOffsets(noHolder, View(list.context), list)
         assertEquals(Rect(-10, 0, 30, 0), noHolder)
     }
 }

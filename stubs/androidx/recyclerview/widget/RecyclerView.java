@@ -14,27 +14,27 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 public class RecyclerView extends GridLayout {
-    private static final WeakHashMap<View, a0_2> HOLDERS = new WeakHashMap<>();
-    private final List<l_2> decorations = new ArrayList<>();
-    private e_2 adapter;
+    private static final WeakHashMap<View, ViewHolder> HOLDERS = new WeakHashMap<>();
+    private final List<ItemDecoration> decorations = new ArrayList<>();
+    private Adapter adapter;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setAdapter(e_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
         adapter.recyclerView = this;
         fill();
     }
 
-    public void addItemDecoration(l_2 decoration) {
+    public void addItemDecoration(ItemDecoration decoration) {
         decorations.add(decoration);
         fill();
     }
 
     /** The holder of an item view, or null. */
-    public static a0_2 I(View view) {
+    public static ViewHolder getChildViewHolderInt(View view) {
         return HOLDERS.get(view);
     }
 
@@ -42,54 +42,54 @@ public class RecyclerView extends GridLayout {
         removeAllViews();
         if (adapter == null) return;
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            a0_2 holder = adapter.onCreateViewHolder(this, 0);
-            holder.F = adapter;
+            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
+            holder.bindingAdapter = adapter;
             holder.position = i;
             HOLDERS.put(holder.itemView, holder);
             adapter.onBindViewHolder(holder, i);
             LayoutParams params = new LayoutParams();
             Rect offsets = new Rect();
-            for (l_2 decoration : decorations) decoration.d(offsets, holder.itemView, this);
+            for (ItemDecoration decoration : decorations) decoration.getItemOffsets(offsets, holder.itemView, this);
             params.setMargins(offsets.left, offsets.top, offsets.right, offsets.bottom);
             addView(holder.itemView, params);
         }
     }
 
     /** Adapter: makes and binds the item views. */
-    public abstract static class e_2 {
+    public abstract static class Adapter {
         RecyclerView recyclerView;
 
         public abstract int getItemCount();
 
-        public abstract a0_2 onCreateViewHolder(ViewGroup parent, int viewType);
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
-        public abstract void onBindViewHolder(a0_2 holder, int position);
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
 
-        /** notifyDataSetChanged: binds every item again. */
-        public final void d() {
+        /** Binds every item again. */
+        public final void notifyDataSetChanged() {
             if (recyclerView != null) recyclerView.fill();
         }
 
         /** The adapter position of a holder. */
-        public final int F(a0_2 holder) {
+        public final int positionOf(ViewHolder holder) {
             return holder.position;
         }
     }
 
     /** View holder: one item view and the adapter that bound it. */
-    public abstract static class a0_2 {
+    public abstract static class ViewHolder {
         public final View itemView;
-        public e_2 F;
+        public Adapter bindingAdapter;
         int position = -1;
 
-        public a0_2(View itemView) {
+        public ViewHolder(View itemView) {
             this.itemView = itemView;
         }
     }
 
     /** Item decoration: gives the offsets around an item view. */
-    public abstract static class l_2 {
-        public void d(Rect outRect, View view, RecyclerView parent) {
+    public abstract static class ItemDecoration {
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent) {
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdListener;
@@ -24,7 +25,7 @@ public final class BannerAdListener extends AdListener {
         message.append(": ");
         message.append(error.getMessage());
         Log.e("TAG", message.toString());
-        this.container.setVisibility(8);
+        this.container.setVisibility(View.GONE);
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class BannerAdListener extends AdListener {
         // A refreshed banner reports loaded again while it is already in the container.
         this.container.removeView(this.adView);
         this.container.addView(this.adView);
-        this.container.setVisibility(0);
+        this.container.setVisibility(View.VISIBLE);
     }
 
     @Override

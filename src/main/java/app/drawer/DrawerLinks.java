@@ -13,12 +13,12 @@ import util.ActivityActions;
 /** The dashboard drawer's share and rate links. */
 public final class DrawerLinks {
     /** Shares the app's store page through the system share sheet. */
-    public static void openPrimary(Dashboard dashboard) {
-        ActivityActions.perform(dashboard);
+    public static void shareApp(Dashboard dashboard) {
+        ActivityActions.shareApp(dashboard);
     }
 
     /** Shows the rate dialog: its rating bar and its button lead to the store page. */
-    public static void openSecondary(Dashboard dashboard) {
+    public static void showRateDialog(Dashboard dashboard) {
         Dialog dialog = new Dialog(dashboard);
         dialog.setContentView(R.layout.rate_dialog);
         ((RatingBar) dialog.findViewById(R.id.rate_bar)).setOnRatingBarChangeListener(new RatingPromptListener(dialog, dashboard));

@@ -1,6 +1,5 @@
 package app.fragments;
 
-import android.app.Activity;
 import android.app.DialogFragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -17,10 +16,5 @@ public final class ExitDialogFragment extends DialogFragment {
         ExitDialogBinding binding = ExitDialogBinding.inflate(inflater, container);
         binding.exitDialogButton.setOnClickListener(new ActionClickListener(4, this));
         return binding.root;
-    }
-
-    /** The activity this dialog is shown over. */
-    public Activity M() {
-        return getActivity();
     }
 }

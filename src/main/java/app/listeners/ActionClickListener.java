@@ -11,7 +11,6 @@ import com.example.rose_heart_lock_screen_zipper.rose_activities.RoseSetPassword
 import com.poovam.pinedittextfield.CirclePinField;
 
 import app.databinding.FingerprintScreenBinding;
-import app.databinding.PasswordLayoutBinding;
 import app.databinding.SetPasswordBinding;
 import app.digest.CapacityUtils;
 import app.drawer.DrawerLinks;
@@ -33,7 +32,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 ((Dashboard) host).closeDrawer();
-                DrawerLinks.openPrimary((Dashboard) host);
+                DrawerLinks.shareApp((Dashboard) host);
                 break;
             case 1:
                 LockScreen lockScreen = (LockScreen) host;
@@ -45,7 +44,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
                 // Backspace: drop the last entered digit
-                CirclePinField pinField = ((PasswordLayoutBinding) lockBinding.passwordLayout).pinField;
+                CirclePinField pinField = lockBinding.passwordLayout.pinField;
                 if (pinField.length() != 0) {
                     CharSequence text = pinField.getText();
                     String remaining = null;
@@ -105,7 +104,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                ((ExitDialogFragment) host).M().finish();
+                ((ExitDialogFragment) host).getActivity().finish();
                 break;
         }
     }

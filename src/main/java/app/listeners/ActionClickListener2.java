@@ -13,7 +13,6 @@ import com.example.rose_heart_lock_screen_zipper.rose_activities.LockScreen;
 import com.example.rose_heart_lock_screen_zipper.rose_activities.RoseSetPassword;
 import com.poovam.pinedittextfield.CirclePinField;
 
-import app.databinding.PasswordLayoutBinding;
 import app.databinding.SetPasswordBinding;
 import util.ActivityActions;
 
@@ -43,7 +42,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             }
             case 1:
-                ActivityActions.perform((LoadingScreen) owner);
+                ActivityActions.shareApp((LoadingScreen) owner);
                 break;
             case 2: {
                 LockScreen lockScreen = (LockScreen) owner;
@@ -51,7 +50,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // text.
                 lockScreen.vibrate(100L);
                 lockScreen.onKeyPressed();
-                ((PasswordLayoutBinding) lockScreen.binding.passwordLayout).pinField.append("5");
+                lockScreen.binding.passwordLayout.pinField.append("5");
                 break;
             }
             // Any action other than 0, 1 or 2 acts as backspace on the set-password screen.

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import app.ads.InterstitialAds
-import app.databinding.LockScreenContentBinding
 import com.example.rose_heart_lock_screen_zipper.rose_activities.Dashboard
 import com.example.rose_heart_lock_screen_zipper.rose_activities.EnableRoseLock
 import com.example.rose_heart_lock_screen_zipper.rose_activities.LockScreen
@@ -63,7 +62,7 @@ class ClickListener(@JvmField val target: androidx.appcompat.app.AppCompatActivi
 						val intent = Intent(activity, ScreenLockService::class.java)
 						// From API 26 the platform limits starting services from the background,
 						// so the start is split by version.
-						if (Build.VERSION.SDK_INT < 26) {
+						if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
 							activity.startService(intent)
 						} else {
 							ReceiverUtils.startForegroundService(activity, intent)
@@ -76,14 +75,14 @@ class ClickListener(@JvmField val target: androidx.appcompat.app.AppCompatActivi
 			}
 			2 -> {
 				val lockScreen = target as LockScreen
-				(lockScreen.binding.c as LockScreenContentBinding).passwordLayout.visibility = View.GONE
+				lockScreen.binding.content.passwordLayout.visibility = View.GONE
 				val manager = lockScreen.getSystemService("input_method") as InputMethodManager
 				val currentFocus = lockScreen.currentFocus
 				val message: String
 				// With no focused view there is no window token, so the soft input is toggled
 				// instead.
 				if (currentFocus == null) {
-					(lockScreen.getSystemService("input_method") as InputMethodManager).toggleSoftInput(1, 0)
+					(lockScreen.getSystemService("input_method") as InputMethodManager).toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
 					View(lockScreen)
 					message = "hideKeyboard: null"
 				} else {

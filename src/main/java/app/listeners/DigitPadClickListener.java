@@ -9,7 +9,6 @@ import com.example.rose_heart_lock_screen_zipper.rose_activities.RoseSetPassword
 
 import app.ads.InterstitialAds;
 import app.codec.CodecHelpers;
-import app.databinding.PasswordLayoutBinding;
 import app.databinding.SetPasswordBinding;
 import app.drawer.DrawerLinks;
 import app.lockscreen.LockScreenBinding;
@@ -29,7 +28,7 @@ public final class DigitPadClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 ((Dashboard) host).closeDrawer();
-                DrawerLinks.openSecondary((Dashboard) host);
+                DrawerLinks.showRateDialog((Dashboard) host);
                 break;
             case 1:
                 InterstitialAds.showThen((LoadingScreen) host, (LoadingScreen) host, CodecHelpers.splashInterstitial, new OpenDashboardAction((LoadingScreen) host));
@@ -43,7 +42,7 @@ public final class DigitPadClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     return;
                 }
-                ((PasswordLayoutBinding) lockBinding.passwordLayout).pinField.append("4");
+                lockBinding.passwordLayout.pinField.append("4");
                 break;
             default:
                 SetPasswordBinding set = ((RoseSetPassword) host).binding;

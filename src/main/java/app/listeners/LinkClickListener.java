@@ -11,7 +11,6 @@ import com.example.rose_heart_lock_screen_zipper.rose_activities.LoadingScreen;
 import com.example.rose_heart_lock_screen_zipper.rose_activities.LockScreen;
 import com.example.rose_heart_lock_screen_zipper.rose_activities.RoseSetPassword;
 
-import app.databinding.PasswordLayoutBinding;
 
 // Four variants: opening the web page from the dashboard, opening the store
 // page from the loading screen, the lock screen's '6' key and the set-password
@@ -54,7 +53,7 @@ public final class LinkClickListener implements View.OnClickListener {
                 // text.
                 lockScreen.vibrate(100L);
                 lockScreen.onKeyPressed();
-                ((PasswordLayoutBinding) lockScreen.binding.passwordLayout).pinField.append("6");
+                lockScreen.binding.passwordLayout.pinField.append("6");
                 break;
             }
             // Any action other than 0, 1 or 2 types "1" on the set-password screen, with no

@@ -10,9 +10,9 @@ import com.example.rose_heart_lock_screen_zipper.rose_activities.RoseThemes;
 
 import app.ads.InterstitialAds;
 import app.codec.CodecHelpers;
-import app.databinding.PasswordLayoutBinding;
 import app.lockscreen.LockScreenBinding;
 import kotlin.jvm.internal.Intrinsics;
+import permissions.RuntimePermissions;
 
 public final class MultiActionClickListener implements View.OnClickListener {
     public final int action;
@@ -38,15 +38,15 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     return;
                 }
-                ((PasswordLayoutBinding) lockBinding.passwordLayout).pinField.append("1");
+                lockBinding.passwordLayout.pinField.append("1");
                 break;
             case 2:
                 RosePermissionScreen permissionScreen = (RosePermissionScreen) host;
-                ba.c_2.a_2 permissionRequest = new ba.c_2.a_2(permissionScreen);
-                permissionRequest.a = new RosePermissionScreen.PermissionCallback(permissionScreen);
-                permissionRequest.c = "Please allow this permission to avoid inconvenience";
-                permissionRequest.b = new String[]{"android.permission.READ_PHONE_STATE"};
-                permissionRequest.a();
+                RuntimePermissions.Request permissionRequest = new RuntimePermissions.Request(permissionScreen);
+                permissionRequest.listener = new RosePermissionScreen.PermissionCallback(permissionScreen);
+                permissionRequest.rationale = "Please allow this permission to avoid inconvenience";
+                permissionRequest.permissions = new String[]{"android.permission.READ_PHONE_STATE"};
+                permissionRequest.request();
                 break;
             case 3:
                 ((RoseThemes) host).onBackPressed();

@@ -12,7 +12,6 @@ import com.example.rose_heart_lock_screen_zipper.rose_activities.spalsh_screens.
 
 import app.ads.InterstitialAds;
 import app.codec.CodecHelpers;
-import app.databinding.PasswordLayoutBinding;
 import app.databinding.SetPasswordBinding;
 import app.digest.CapacityUtils;
 import app.lockscreen.LockScreenBinding;
@@ -43,7 +42,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     return;
                 } else {
-                    Editable text = ((PasswordLayoutBinding) set.passwordLayout).answerEditTextDialog.getText();
+                    Editable text = set.passwordLayout.answerEditTextDialog.getText();
                     Intrinsics.checkNotNullExpressionValue(text, "binding.passwordLayout.answerEditTextDialog.text");
                     if (Intrinsics.areEqual(StringsKt.trim(text).toString(), CapacityUtils.getPreferences().getString("securityQuestionAnswer"))) {
                         CapacityUtils.getPreferences().putBoolean("isPasswordSet", false);

@@ -10,7 +10,6 @@ import com.example.rose_heart_lock_screen_zipper.rose_activities.RoseSecurityQue
 
 import app.ads.InterstitialAds;
 import app.codec.CodecHelpers;
-import app.databinding.PasswordLayoutBinding;
 import app.databinding.SecurityQuestionBinding;
 import app.digest.CapacityUtils;
 import app.lockscreen.LockScreenBinding;
@@ -44,7 +43,7 @@ public final class SecurityQuestionClickListener implements View.OnClickListener
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     return;
                 }
-                ((PasswordLayoutBinding) lockBinding.passwordLayout).pinField.append("3");
+                lockBinding.passwordLayout.pinField.append("3");
                 return;
             default:
                 RoseSecurityQuestion securityQuestion = (RoseSecurityQuestion) host;

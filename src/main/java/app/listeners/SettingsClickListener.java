@@ -6,10 +6,11 @@ import com.example.rose_heart_lock_screen_zipper.rose_activities.Dashboard;
 import com.example.rose_heart_lock_screen_zipper.rose_activities.ExitScreen;
 import com.example.rose_heart_lock_screen_zipper.rose_activities.LockScreen;
 import com.example.rose_heart_lock_screen_zipper.rose_activities.RoseSecurityQuestion;
+import androidx.core.content.ContextCompat;
+
 import com.rose.heart.lovelock.flower.lockscreen.bestzippers.screenlock.zipperlock.R;
 
 import app.databinding.DashboardBinding;
-import app.databinding.PasswordLayoutBinding;
 import app.databinding.SecurityQuestionBinding;
 import app.digest.CapacityUtils;
 import app.lockscreen.LockScreenBinding;
@@ -67,7 +68,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     return;
                 }
-                ((PasswordLayoutBinding) lockBinding.passwordLayout).pinField.append("2");
+                lockBinding.passwordLayout.pinField.append("2");
                 break;
             default:
                 RoseSecurityQuestion securityQuestion = (RoseSecurityQuestion) host;
@@ -115,7 +116,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     g2.verifyAnswer.setHint("Wrong Answer");
                 }
                 if (g2 != null && g2.verifyAnswer != null) {
-                    g2.verifyAnswer.setHintTextColor(d0.a_2.b(securityQuestion, R.color.red));
+                    g2.verifyAnswer.setHintTextColor(ContextCompat.getColor(securityQuestion, R.color.red));
                 }
                 return;
         }

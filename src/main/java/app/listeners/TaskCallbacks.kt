@@ -81,7 +81,7 @@ class TaskCallbacks(@JvmField val kind: Int, @JvmField val target: Any?) : f7.d_
 
 	override fun a(provider: q9.b_2) {
 		val crashlytics = target as w8.c_2
-		if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+		if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
 			Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null)
 		}
 		crashlytics.b.set(provider.get() as w8.a_2)

@@ -23,11 +23,11 @@ public final class ThemeDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RecyclerView.e_2 adapter;
+        RecyclerView.Adapter adapter;
         CapacityUtils.getPreferences().sharedPreferences.edit().putInt("setTheme", themeId).apply();
         adapter = themes.themesAdapter;
         Intrinsics.checkNotNull(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         dialog.dismiss();
     }
 }

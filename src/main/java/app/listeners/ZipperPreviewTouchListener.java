@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.example.rose_heart_lock_screen_zipper.rose_activities.RoseZipperPreview;
 
@@ -17,27 +16,27 @@ public final class ZipperPreviewTouchListener implements View.OnTouchListener {
     }
 
     @Override
-    public final boolean onTouch(View view, MotionEvent mortion) {
+    public final boolean onTouch(View view, MotionEvent motion) {
         ZipperPreviewBinding binding = preview.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             return true;
         }
-        preview.imageHeight = ((ImageView) binding.zipperImage).getHeight();
+        preview.imageHeight = binding.zipperImage.getHeight();
         ZipperPreviewBinding set3 = preview.binding;
         if (set3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             return true;
         } else {
             // The zipper can only be dragged inside the middle fifth of the image
-            int width = ((ImageView) set3.zipperImage).getWidth() / 5;
+            int width = set3.zipperImage.getWidth() / 5;
             preview.leftBound = width * 2;
             preview.rightBound = width * 3;
-            switch (mortion.getAction()) {
-                case 0:
-                    preview.zipperGrabbed = mortion.getY() < preview.imageHeight / 4 && mortion.getX() > preview.leftBound && mortion.getX() < preview.rightBound;
+            switch (motion.getAction()) {
+                case MotionEvent.ACTION_DOWN:
+                    preview.zipperGrabbed = motion.getY() < preview.imageHeight / 4 && motion.getX() > preview.leftBound && motion.getX() < preview.rightBound;
                     break;
-                case 1:
+                case MotionEvent.ACTION_UP:
                     int openedSteps = preview.openedSteps;
                     preview.openedSteps = 0;
                     if (openedSteps >= 8) {
@@ -47,9 +46,9 @@ public final class ZipperPreviewTouchListener implements View.OnTouchListener {
                         preview.updateZipper(0);
                     }
                     break;
-                case 2:
-                    if (preview.zipperGrabbed && mortion.getX() > preview.leftBound && mortion.getX() < preview.rightBound && preview.zipperGrabbed) {
-                        preview.updateZipper((int) (mortion.getY() / (preview.imageHeight / 9)));
+                case MotionEvent.ACTION_MOVE:
+                    if (preview.zipperGrabbed && motion.getX() > preview.leftBound && motion.getX() < preview.rightBound) {
+                        preview.updateZipper((int) (motion.getY() / (preview.imageHeight / 9)));
                     }
                     break;
                 default:

@@ -14,13 +14,13 @@ public final class LockScreenBinding {
     public final View root;
     public final ImageView lockScreenView;
     public final PasswordLayoutBinding passwordLayout;
-    public final LockScreenContentBinding c;
+    public final LockScreenContentBinding content;
 
     private LockScreenBinding(View root) {
         this.root = root;
         lockScreenView = root.findViewById(R.id.lockScreenView);
         passwordLayout = new PasswordLayoutBinding(root);
-        c = new LockScreenContentBinding(root);
+        content = new LockScreenContentBinding(root);
     }
 
     public static LockScreenBinding inflate(LayoutInflater inflater) {

@@ -1,10 +1,11 @@
 package app.rating;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
 
-import compat.PermissionCompat;
+import androidx.core.content.PermissionChecker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,9 +15,9 @@ public final class PermissionUtils {
     Intrinsics.checkNotNullParameter(activity, "activity");
     // From API 23, both phone-state access and overlay permission are needed. Below that, only
     // phone state is checked, against -1 (denied).
-    if (Build.VERSION.SDK_INT >= 23) {
-      return PermissionCompat.checkPermission(activity, "android.permission.READ_PHONE_STATE") == 0 && Settings.canDrawOverlays(activity);
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+      return PermissionChecker.checkSelfPermission(activity, "android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED && Settings.canDrawOverlays(activity);
     }
-    return PermissionCompat.checkPermission(activity, "android.permission.READ_PHONE_STATE") != -1;
+    return PermissionChecker.checkSelfPermission(activity, "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_DENIED;
   }
 }

@@ -16,7 +16,6 @@ public final class ReceiverUtils {
    * Registering as not exported keeps broadcasts from other apps away from this receiver.
    */
   public static final void registerReceiver(final Context context, final EventReceiver receiver, final IntentFilter intentFilter) {
-    // 4 == Context.RECEIVER_NOT_EXPORTED
-    context.registerReceiver(receiver, intentFilter, 4);
+    context.registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
   }
 }

@@ -2,8 +2,6 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import java.util.ArrayList;
-
 import concurrent.PendingResult;
 
 import core.SettingsStore;
@@ -56,7 +54,7 @@ public final class SettingsResultHandler implements AsyncTransform {
             store.editor.apply();
           }
           store.applySettings();
-          for (Runnable runnable : (ArrayList<Runnable>) store.listeners) {
+          for (Runnable runnable : store.listeners) {
             runnable.run();
           }
         } else {

@@ -39,7 +39,6 @@ public final class SplashTopicHandler implements ConsentManager.OnConsentGatheri
     @Override
     public final void onResultReady(FormError formError) {
         SplashNew activity = (SplashNew) target;
-        int zero = SplashNew.ZERO;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // A form error is only logged as "code: message". The flow continues regardless.
         if (formError != null) {

@@ -126,7 +126,7 @@ class Dashboard : AppCompatActivity() {
         binding.changeSecurityQuestionTv.isSelected = true
 
         binding.rateUsCard.setOnClickListener {
-            DrawerLinks.openSecondary(this@Dashboard)
+            DrawerLinks.showRateDialog(this@Dashboard)
         }
 
         binding.navRemoveAds.setOnClickListener {
@@ -142,7 +142,7 @@ class Dashboard : AppCompatActivity() {
 
         binding.enableZipLock.setOnClickListener(ScreenClickListener(this, 0))
         binding.rateUsCard.setOnClickListener {
-            DrawerLinks.openSecondary(this@Dashboard)
+            DrawerLinks.showRateDialog(this@Dashboard)
         }
         binding.fingerprintCard.setOnClickListener {
             // Entry needs the phone-state and overlay permissions. Without them the user is sent to

@@ -32,8 +32,8 @@ public class LockScreen extends AppCompatActivity {
     public int imageHeight;
     public int leftBound;
     public int rightBound;
-    public boolean touchActive;
-    public int touchCount;
+    public boolean zipperGrabbed;
+    public int openedSteps;
     private int[] frames;
     MediaPlayer zipSound;
 
@@ -43,7 +43,7 @@ public class LockScreen extends AppCompatActivity {
         binding = LockScreenBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
         frames = RoseThemes.savedThemeFrames();
-        selectDigit(0);
+        updateZipper(0);
         binding.lockScreenView.setOnTouchListener(new LockScreenTouchListener(this));
         PasswordLayoutBinding pad = binding.passwordLayout;
         pad.backspace.setOnClickListener(new ActionClickListener(1, this));
@@ -58,11 +58,11 @@ public class LockScreen extends AppCompatActivity {
         pad.key9.setOnClickListener(v -> digit("9"));
         pad.key0.setOnClickListener(v -> digit("0"));
         pad.forgotPassword.setOnClickListener(v -> {
-            binding.c.questionText.setText(CapacityUtils.getPreferences().getString("securityQuestion"));
-            binding.c.passwordLayout.setVisibility(View.VISIBLE);
+            binding.content.questionText.setText(CapacityUtils.getPreferences().getString("securityQuestion"));
+            binding.content.passwordLayout.setVisibility(View.VISIBLE);
         });
-        binding.c.submitAnswer.setOnClickListener(new ScreenClickListener(this, 2));
-        binding.c.closeAnswer.setOnClickListener(new ClickListener(this, 2));
+        binding.content.submitAnswer.setOnClickListener(new ScreenClickListener(this, 2));
+        binding.content.closeAnswer.setOnClickListener(new ClickListener(this, 2));
     }
 
     /** Back leaves the lock showing: only the zipper, the PIN or the security answer unlocks it. */
@@ -77,12 +77,12 @@ public class LockScreen extends AppCompatActivity {
     }
 
     /**
-     * Shows zipper frame {@code step} (0 closed .. 8 open); touchCount keeps how far it is down. The
+     * Shows zipper frame {@code step} (0 closed .. 8 open); openedSteps keeps how far it is down. The
      * zip sound plays as the zipper leaves the closed frame.
      */
-    public void selectDigit(int step) {
+    public void updateZipper(int step) {
         if (step >= 0 && step < frames.length) {
-            if (step > 0 && touchCount == 0) {
+            if (step > 0 && openedSteps == 0) {
                 zipSound = MediaPlayer.create(this, R.raw.zip);
                 if (zipSound != null) {
                     zipSound.setOnCompletionListener(new ReleasePlayerListener(0));
@@ -90,7 +90,7 @@ public class LockScreen extends AppCompatActivity {
                 }
             }
             binding.lockScreenView.setImageResource(frames[step]);
-            touchCount = step;
+            openedSteps = step;
         }
     }
 

@@ -8,6 +8,7 @@ import app.databinding.PermissionScreenBinding;
 import app.listeners.MultiActionClickListener;
 import app.listeners.PermissionSettingsClickListener;
 import app.rating.PermissionUtils;
+import permissions.RuntimePermissions;
 
 /**
  * Asks for the phone-state permission, then sends the user to the overlay settings; once both are
@@ -34,7 +35,7 @@ public class RosePermissionScreen extends AppCompatActivity {
     }
 
     /** Once the phone permission is granted, opens the overlay settings if the overlay is not allowed. */
-    public static class PermissionCallback implements ba.c_2.Listener {
+    public static class PermissionCallback implements RuntimePermissions.Listener {
         public final RosePermissionScreen screen;
 
         public PermissionCallback(RosePermissionScreen screen) {

@@ -25,7 +25,7 @@ public final class RoseThemes extends AppCompatActivity {
     /** The nine zipper frames of each theme, by its "setTheme" value. */
     public static final int[][] THEME_FRAMES = {CodecHelpers.FIRST_DRAWABLE_SET, CodecHelpers.SECOND_DRAWABLE_SET,
             CodecHelpers.THIRD_DRAWABLE_SET, CodecHelpers.FOURTH_DRAWABLE_SET};
-    public RecyclerView.e_2 themesAdapter;
+    public RecyclerView.Adapter themesAdapter;
 
     /** The frames of the saved theme. */
     public static int[] savedThemeFrames() {
@@ -58,20 +58,20 @@ public final class RoseThemes extends AppCompatActivity {
         InterstitialAds.showThen(this, this, CodecHelpers.themeActivityBackInterstitial, new ThemeFinishCallback(this));
     }
 
-    private final class ThemesAdapter extends RecyclerView.e_2 {
+    private final class ThemesAdapter extends RecyclerView.Adapter {
         @Override
         public int getItemCount() {
             return THEME_FRAMES.length;
         }
 
         @Override
-        public RecyclerView.a0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new RecyclerView.a0_2(getLayoutInflater().inflate(R.layout.theme_item, parent, false)) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new RecyclerView.ViewHolder(getLayoutInflater().inflate(R.layout.theme_item, parent, false)) {
             };
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.a0_2 holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ((ImageView) holder.itemView.findViewById(R.id.themeImage)).setImageResource(THEME_FRAMES[position][0]);
             boolean chosen = CapacityUtils.getPreferences().sharedPreferences.getInt("setTheme", 0) == position;
             holder.itemView.findViewById(R.id.themeMark).setVisibility(chosen ? View.VISIBLE : View.GONE);

@@ -54,7 +54,7 @@ public class ScreenLockService extends Service {
         Intent notificationIntent = new Intent(this, SplashNew.class);
         // FLAG_IMMUTABLE exists only from API 23. FLAG_CANCEL_CURRENT replaces any earlier pending
         // intent with request code 0.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             pendingFlags = PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE;
         } else {
             pendingFlags = PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_MUTABLE;
@@ -70,11 +70,11 @@ public class ScreenLockService extends Service {
             mBuilder.showWhen = true;
             mBuilder.localOnly = true;
             mBuilder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
-            mBuilder.priority = 1;
+            mBuilder.priority = Notification.PRIORITY_HIGH;
             Notification notification = mBuilder.build();
             // startForeground is called only from API 26. Below that the service runs without it.
             // The id 111 must stay non-zero.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 startForeground(111, notification);
             }
         } catch (Exception e) {

@@ -99,12 +99,12 @@ public class LockScreenTest {
     public void forgotPasswordAcceptsOnlyTheRightAnswer() {
         LockScreen lock = open("1234");
         press(lock, R.id.forgotPassword);
-        assertEquals(View.VISIBLE, lock.binding.c.passwordLayout.getVisibility());
+        assertEquals(View.VISIBLE, lock.binding.content.passwordLayout.getVisibility());
         lock.binding.passwordLayout.answerEditTextDialog.setText("tulip");
         press(lock, R.id.submitAnswer);
         assertFalse(lock.isFinishing());
         press(lock, R.id.closeAnswer);
-        assertEquals(View.GONE, lock.binding.c.passwordLayout.getVisibility());
+        assertEquals(View.GONE, lock.binding.content.passwordLayout.getVisibility());
         lock.binding.passwordLayout.answerEditTextDialog.setText(" rose ");
         press(lock, R.id.submitAnswer);
         assertFalse(CapacityUtils.getPreferences().isFlagSet("isPasswordSet"));

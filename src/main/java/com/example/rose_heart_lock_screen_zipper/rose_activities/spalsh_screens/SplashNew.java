@@ -55,7 +55,6 @@ import kotlin.Unit;
 import views.ViewFinder;
 
 public final class SplashNew extends AppCompatActivity {
-    public static final int ZERO = 0;
     public ConsentManager adManager;
 
     /**

@@ -1,6 +1,6 @@
-// Stand-in for a runtime-permission library (obfuscated): its request builder a_2 asks the
-// framework for the permissions and tells its listener whether all were granted.
-package ba;
+// Stand-in for a runtime-permission library (obfuscated): its Request builder asks the framework
+// for the permissions and tells its listener whether all were granted.
+package permissions;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
@@ -10,26 +10,26 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public class c_2 {
+public class RuntimePermissions {
     /** Told once whether every requested permission is granted. */
     public interface Listener {
         void onResult(boolean granted);
     }
 
-    public static class a_2 {
+    public static class Request {
         private final Activity activity;
-        public Listener a;
-        public String[] b;
-        public String c;
+        public Listener listener;
+        public String[] permissions;
+        public String rationale;
 
-        public a_2(Activity activity) {
+        public Request(Activity activity) {
             this.activity = activity;
         }
 
         /** Asks for the missing permissions; the answer is read when the activity comes back. */
-        public void a() {
+        public void request() {
             if (granted()) {
-                a.onResult(true);
+                listener.onResult(true);
                 return;
             }
             Lifecycle lifecycle = ((LifecycleOwner) activity).getLifecycle();
@@ -42,15 +42,15 @@ public class c_2 {
                     if (event != Lifecycle.Event.ON_RESUME || !left) return;
                     lifecycle.removeObserver(this);
                     boolean granted = granted();
-                    if (!granted) Toast.makeText(activity, c, Toast.LENGTH_LONG).show();
-                    a.onResult(granted);
+                    if (!granted) Toast.makeText(activity, rationale, Toast.LENGTH_LONG).show();
+                    listener.onResult(granted);
                 }
             });
-            activity.requestPermissions(b, 1);
+            activity.requestPermissions(permissions, 1);
         }
 
         private boolean granted() {
-            for (String permission : b) {
+            for (String permission : permissions) {
                 if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) return false;
             }
             return true;
