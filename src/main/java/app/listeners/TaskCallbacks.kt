@@ -4,6 +4,8 @@ import android.database.Cursor
 import android.os.Bundle
 import android.util.Log
 import com.example.rose_heart_lock_screen_zipper.rose_activities.Dashboard
+import com.google.android.play.core.review.ReviewException
+import com.google.android.play.core.review.ReviewInfo
 import java.io.IOException
 
 class TaskCallbacks(@JvmField val kind: Int, @JvmField val target: Any?) : f7.d_2, b5.v_2.a_2, q9.a_2.a_3,
@@ -18,12 +20,12 @@ class TaskCallbacks(@JvmField val kind: Int, @JvmField val target: Any?) : f7.d_
 			0 -> {
 				val dashboard = target as Dashboard
 				if (task.o()) {
-					val reviewInfo = task.k() as j8.b_2?
-					val flow = dashboard.manager.a(dashboard, reviewInfo)
+					val reviewInfo = task.k() as ReviewInfo?
+					val flow = dashboard.manager.launchReviewFlow(dashboard, reviewInfo)
 					flow.b(o1.f_2())
 				} else {
 					// error code of the failed review request, read but not used
-					val errorCode = (task.j() as j8.a_2).o.p
+					val errorCode = (task.j() as ReviewException).errorCode
 				}
 			}
 			else -> {

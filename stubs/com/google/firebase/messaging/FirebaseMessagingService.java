@@ -1,5 +1,5 @@
 // Stand-in for FirebaseMessagingService (served only as an AAR): a framework Service that hands a
-// new token (the NEW_TOKEN intent) to e(token), i.e. onNewToken.
+// new token (the NEW_TOKEN intent) to onNewToken.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -7,13 +7,13 @@ import android.content.Intent;
 import android.os.IBinder;
 
 public class FirebaseMessagingService extends Service {
-    public void e(String token) {
+    public void onNewToken(String token) {
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null && "com.google.firebase.messaging.NEW_TOKEN".equals(intent.getAction())) {
-            e(intent.getStringExtra("token"));
+            onNewToken(intent.getStringExtra("token"));
         }
         return START_NOT_STICKY;
     }

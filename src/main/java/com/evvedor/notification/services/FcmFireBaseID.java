@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class FcmFireBaseID extends FirebaseMessagingService {
     @Override // com.google.firebase.messaging.FirebaseMessagingService
-    public final void e(String str) {
+    public final void onNewToken(String str) {
         Intrinsics.checkNotNullParameter(str, "p0");
         // Any exception is only logged, so a failure in the first subscription skips the second.
         try {

@@ -43,6 +43,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.play.core.review.ReviewException;
+import com.google.android.play.core.review.ReviewInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
@@ -122,9 +124,9 @@ public class DashboardTest {
 
     @Test
     public void reviewRequestedOnceFlowLaunchedOnSuccess() throws Exception {
-        j8.b_2 info = new j8.b_2();
+        ReviewInfo info = new ReviewInfo();
         f7.x_2 failed = new f7.x_2();
-        failed.r(new j8.a_2(2));
+        failed.r(new ReviewException(2));
         List<Object> calls = new ArrayList<>();
         ReviewManager review = new ReviewManager() {
             @Override
@@ -134,9 +136,9 @@ public class DashboardTest {
             }
 
             @Override
-            public f7.i_2 a(Activity activity, j8.b_2 reviewInfo) {
+            public f7.i_2 launchReviewFlow(Activity activity, ReviewInfo reviewInfo) {
                 calls.add(reviewInfo);
-                return super.a(activity, reviewInfo);
+                return super.launchReviewFlow(activity, reviewInfo);
             }
         };
         Field manager = Dashboard.class.getDeclaredField("manager$delegate");

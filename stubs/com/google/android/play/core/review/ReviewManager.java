@@ -6,10 +6,10 @@ import android.app.Activity;
 
 public class ReviewManager {
     public f7.i_2 requestReviewFlow() {
-        return f7.l_2.e(new j8.b_2());
+        return f7.l_2.e(new ReviewInfo());
     }
 
-    public f7.i_2 a(Activity activity, j8.b_2 reviewInfo) {
+    public f7.i_2 launchReviewFlow(Activity activity, ReviewInfo reviewInfo) {
         return f7.l_2.e(null);
     }
 }
