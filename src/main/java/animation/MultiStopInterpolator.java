@@ -1,7 +1,5 @@
 package animation;
 
-import a2.j_2;
-
 import android.view.animation.Interpolator;
 
 public abstract class MultiStopInterpolator implements Interpolator {
@@ -40,6 +38,6 @@ public abstract class MultiStopInterpolator implements Interpolator {
         float floor = stops[section];
         float ceil = stops[section + 1];
 
-        return j_2.a(ceil, floor, stepped, floor);
+        return (ceil - floor) * stepped + floor;
     }
 }

@@ -81,7 +81,7 @@ open class CodecHelpers() : d3_2, k_2, c40, n62, c0_2, ky1, di2, e0_2 {
         try {
             // asReadOnlyBuffer gives a view with its own position, so writing it out leaves the
             // source buffer's position and limit untouched.
-            b4.a_2.d(data.o.a.a.g().asReadOnlyBuffer(), file)
+            com.bumptech.glide.util.ByteBufferUtil.toFile(data.o.a.a.g().asReadOnlyBuffer(), file)
             result = true
         } catch (e: IOException) {
             if (Log.isLoggable("GifEncoder", Log.WARN)) {
