@@ -1,12 +1,10 @@
-// Stand-in for the crypto library's ChaCha20-Poly1305 proto serialization: a is its
-// serialization holder, a(prefix) maps an output prefix type to the key's variant.
+// Stand-in for the crypto library's ChaCha20-Poly1305 proto serialization: a(prefix) maps an
+// output prefix type to the key's variant.
 package app.digest;
 
 import java.security.GeneralSecurityException;
 
 public final class uw1 {
-    public static final dz1 a = new dz1();
-
     public static String a(int outputPrefixType) throws GeneralSecurityException {
         switch (outputPrefixType) {
             case 1: return "TINK";

@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.Log
 import b3.d_2
 import b7.d3_2
-import b7.f3_2
 import b7.z
 import d8.l_2
 import g3.h_2
@@ -24,7 +23,6 @@ import app.digest.c0_2
 import app.digest.c40
 import app.digest.cb0
 import app.digest.di2
-import app.digest.dz1
 import app.digest.g0_2
 import app.digest.jh
 import app.digest.kh
@@ -63,9 +61,7 @@ open class CodecHelpers() : d3_2, k_2, c40, n62, c0_2, ky1, di2, e0_2 {
     @Suppress("UNUSED_PARAMETER")
     constructor(variant: Int) : this()
 
-    override fun a_6(): Any {
-        @Suppress("UNUSED_VARIABLE")
-        val list = f3_2.a_5
+    override fun get(): Any {
         // The result of y() is narrowed with toInt(), so any fraction or out-of-range part is
         // lost.
         return z9_2.p.a().y().toInt()
@@ -116,8 +112,6 @@ open class CodecHelpers() : d3_2, k_2, c40, n62, c0_2, ky1, di2, e0_2 {
     @Throws(GeneralSecurityException::class)
     override fun h(keyData: tz1): z {
         val protoKey = keyData as oz1
-        @Suppress("UNUSED_VARIABLE")
-        val serializationHolder: dz1 = uw1.a
         if (!protoKey.a.equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
             throw IllegalArgumentException("Wrong type URL in call to ChaCha20Poly1305ProtoSerialization.parseKey")
         }

@@ -1,5 +1,0 @@
-// Stand-in for the crypto library's key serialization holder.
-package app.digest;
-
-public final class dz1 {
-}
