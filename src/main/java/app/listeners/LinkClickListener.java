@@ -11,7 +11,6 @@ import com.example.rose_heart_lock_screen_zipper.rose_activities.LoadingScreen;
 import com.example.rose_heart_lock_screen_zipper.rose_activities.LockScreen;
 import com.example.rose_heart_lock_screen_zipper.rose_activities.RoseSetPassword;
 
-
 // Four variants: opening the web page from the dashboard, opening the store
 // page from the loading screen, the lock screen's '6' key and the set-password
 // screen's '1' key.

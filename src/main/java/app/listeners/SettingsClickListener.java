@@ -2,12 +2,12 @@ package app.listeners;
 
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.example.rose_heart_lock_screen_zipper.rose_activities.Dashboard;
 import com.example.rose_heart_lock_screen_zipper.rose_activities.ExitScreen;
 import com.example.rose_heart_lock_screen_zipper.rose_activities.LockScreen;
 import com.example.rose_heart_lock_screen_zipper.rose_activities.RoseSecurityQuestion;
-import androidx.core.content.ContextCompat;
-
 import com.rose.heart.lovelock.flower.lockscreen.bestzippers.screenlock.zipperlock.R;
 
 import app.databinding.DashboardBinding;

@@ -18,8 +18,8 @@ public final class ConfigUtil {
     }
 
     /**
-     * The msg argument is handed only to Intrinsics.checkNotNullParameter along with the value and is not part of the
-     * result.
+     * The msg argument is handed only to Intrinsics.checkNotNullParameter along with the value
+     * and is not part of the result.
      */
     public static String getConfigString(z9.b_2 config, String key, String msg) {
         String value = StringsKt.trim(config.b(key)).toString();
